@@ -1,0 +1,41 @@
+package app.clicks;
+
+import android.content.DialogInterface;
+
+import com.base.toolslibrary.activity.LedActivity;
+
+public final class ColorSelectListener implements m9.a_2 {
+
+	private final int kind;
+    private final LedActivity activity;
+
+    public ColorSelectListener(LedActivity activity, int kind) {
+	    this.kind = kind;
+        this.activity = activity;
+    }
+
+	@Override
+	public final void c(DialogInterface dialog, int colorCode, Integer[] allColors) {
+		// kind 0 updates the background colour; any other kind updates the text colour.
+		switch (kind) {
+			case 0:
+				LedActivity mLedActivity = activity;
+                // Stored as '#' plus hex so the picker can parse it again: opaque 0xFF00FF00
+                // (-16711936) becomes "#ff00ff00", which Color.parseColor accepts. The string
+                // changes even if the card update below throws.
+                mLedActivity.backgroundColor=("#"+Integer.toHexString(colorCode));
+                try {
+                    mLedActivity.backgroundCard.setCardBackgroundColor(colorCode);
+                } catch (Exception ex) { }
+                break;
+
+			default:
+				LedActivity mLedActivity2 = activity;
+				    mLedActivity2.textColor=("#" + Integer.toHexString(colorCode));
+                try {
+                    mLedActivity2.textCard.setCardBackgroundColor(colorCode);
+                } catch (Exception ex) { }
+			    break;
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package app.clicks;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+
+import com.base.toolslibrary.R;
+import com.base.toolslibrary.activity.LedActivity;
+
+public final class LedClickListener implements View.OnClickListener {
+
+    private final int kind;
+    private final LedActivity activity;
+
+    public LedClickListener(LedActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // kind 0 goes back; any other kind opens the text-colour picker. It mirrors
+        // ActionClickListener case 1 but reads textColor, which must parse with Color.parseColor.
+        // It passes index 1 listeners so ColorSelectListener writes back textColor.
+        switch (kind) {
+            case 0:
+                activity.onBackPressed();
+            break;
+            default:
+                LedActivity ledActivity = activity;
+                Context context = v.getContext();
+                m9.b_2 picker = new m9.b_2(context);
+                picker.a.setTitle(ledActivity.getString(R.string.文字颜色));
+                picker.e(Color.parseColor(ledActivity.textColor));
+                picker.g(1);
+                picker.c.setDensity(12);
+                picker.c.A.add(IndexSelectListener.SECOND_INSTANCE);
+                picker.f(ledActivity.getString(R.string.确定), new ColorSelectListener(ledActivity, 1));
+                picker.a.setNegativeButton(ledActivity.getString(R.string.取消), DialogButtonListener.SECOND_INSTANCE);
+                picker.h = false;
+                picker.j = true;
+                int per = ledActivity.getResources().getColor(com.base.toolslibrary.R.color.editTextColor);
+                picker.c.setColorEditTextColor(per);
+                Dialog dialog = picker.a();
+                dialog.show();
+		    break;
+        }
+	}
+}
