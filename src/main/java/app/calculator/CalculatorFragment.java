@@ -189,10 +189,10 @@ public class CalculatorFragment extends Fragment {
         } else if (id == R.id.equal) {
             calculate();
         } else if (id == R.id.openBracket) {
-            // Brackets go straight into the expression, not into the operand.
+            // An opening bracket goes straight into the expression; a closing one ends the operand.
             this.expressionField.setText(this.expressionField.getText() + "(");
         } else if (id == R.id.closeBracket) {
-            this.expressionField.setText(this.expressionField.getText() + ")");
+            this.inputField.setText(this.inputField.getText() + ")");
         }
     }
 

@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import ae.i_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.wangluo.lingyunweather.R;
+import com.ralrobex.toos.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LingyunweatherComWangluoLingyunweatherXiaZsprfrb43ActivityYvnymd3Binding implements a_2 {
+public final class LingyunweatherComWangluoLingyunweatherXiaZsprfrb43ActivityYvnymd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class LingyunweatherComWangluoLingyunweatherXiaZsprfrb43ActivityYvn
     // still holding the missing view's resource id.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) i_2.m(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

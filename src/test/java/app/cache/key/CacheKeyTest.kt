@@ -1,0 +1,38 @@
+package app.cache.key
+
+import com.bumptech.glide.load.Key
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import java.security.MessageDigest
+
+class CacheKeyTest {
+    private fun digest(key: Key): ByteArray = MessageDigest.getInstance("SHA-256").also { key.updateDiskCacheKey(it) }.digest()
+    private fun digestOf(vararg parts: ByteArray): ByteArray = MessageDigest.getInstance("SHA-256").also { d -> parts.forEach { d.update(it) } }.digest()
+
+    @Test
+    fun objectKeyEqualsByValueAndDigestsItsString() {
+        assertEquals(ObjectKey("a"), ObjectKey("a"))
+        assertEquals(ObjectKey("a").hashCode(), "a".hashCode())
+        assertNotEquals(ObjectKey(1), ObjectKey("1"))
+        assertArrayEquals(digest(ObjectKey(1)), digest(ObjectKey("1")))
+        assertThrows(NullPointerException::class.java) { ObjectKey(null) }
+    }
+
+    @Test
+    fun intSignatureAppendsFourBigEndianBytes() {
+        val key = IntSignature(258, ObjectKey("img"))
+        assertEquals(key, IntSignature(258, ObjectKey("img")))
+        assertNotEquals(key, IntSignature(259, ObjectKey("img")))
+        assertArrayEquals(digestOf("img".toByteArray(), byteArrayOf(0, 0, 1, 2)), digest(key))
+    }
+
+    @Test
+    fun emptySignatureAddsNothingAndCacheHoldsKeys() {
+        assertArrayEquals(digestOf(), digest(EmptySignature.instance))
+        SignatureCache.cache.putIfAbsent("pkg", ObjectKey("v1"))
+        assertEquals(ObjectKey("v1"), SignatureCache.cache.putIfAbsent("pkg", ObjectKey("v2")))
+    }
+}
