@@ -3,4 +3,6 @@ package calendar
 /**
  * The appkey is the only query parameter this URL carries.
  */
-val goldUrl = "https://api.jisuapi.com/gold/shgold?appkey=" + "YOUR_JISU_APPKEY"
+object GoldApiConfig {
+    val goldUrl = "https://api.jisuapi.com/gold/shgold?appkey=" + "YOUR_JISU_APPKEY"
+}

@@ -2,10 +2,9 @@ package calendar
 
 import interceptor.LogInterceptor
 import java.util.concurrent.TimeUnit
-import je.a0_2
-import je.e_2
-import je.y_2
-import ke.b_2
+import okhttp3.Call
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * @ClassName WeatherHttpClient
@@ -13,15 +12,15 @@ import ke.b_2
  */
 class WeatherHttpClient {
 
-    var client: y_2? = null
+    var client: OkHttpClient? = null
 
     init {
-        val clientBuilder = y_2.a_2()
+        val clientBuilder = OkHttpClient.Builder()
         clientBuilder
-            .a(120, TimeUnit.SECONDS)
-        clientBuilder.s = b_2.c("timeout", 120, TimeUnit.SECONDS)
-        clientBuilder.c.add(LogInterceptor("http==="))
-        client = y_2(clientBuilder)
+            .connectTimeout(120, TimeUnit.SECONDS)
+        clientBuilder.readTimeout(120, TimeUnit.SECONDS)
+        clientBuilder.addInterceptor(LogInterceptor("http==="))
+        client = clientBuilder.build()
     }
 
     companion object {
@@ -37,21 +36,21 @@ class WeatherHttpClient {
     fun requestWeather(path: String, location: String, callback: WeatherCallback) {
         // path and location are concatenated without URL-encoding, so they must already be
         // query-safe.
-        val request: a0_2 = a0_2.a_2()
-            .h(
+        val request: Request = Request.Builder()
+            .url(
                 "https://api.qweather.com"
                         + "/" + path + "?"
                         + "location="
                         + location
                         + "&key=" + "YOUR_QWEATHER_KEY"
             )
-            .a("Connection", "Keep-Alive")
-            .a("Content-Type", "application/json; charset=utf-8")
-            .d()
-            .b()
-        val call: e_2 = client!!.a(request)
+            .addHeader("Connection", "Keep-Alive")
+            .addHeader("Content-Type", "application/json; charset=utf-8")
+            .get()
+            .build()
+        val call: Call = client!!.newCall(request)
         // Results reach callback only through HttpLogCallback, which logs them first.
-        call.s(HttpLogCallback(callback))
+        call.enqueue(HttpLogCallback(callback))
     }
 
     /**

@@ -43,9 +43,9 @@ import calendar.CityCallback
 import calendar.CityLookupCallback
 import calendar.LocationRequestCallback
 import calendar.WeatherForecastCallback
-import calendar.WeatherForecastListener
 import calendar.WeatherHttpClient
 import calendar.WeatherInfoCallback
+import calendar.WeatherInfoListener
 import coil.compose.AsyncImage
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.a_b.common.R
@@ -134,20 +134,20 @@ class AirQualityFragment : BaseBindingFragment<ToolsFrAirQualityChildBinding>() 
                 }
             }
             val request = Request.Builder()
-                .url("https://geoapi.qweather.com/v2/city/lookup?location= " + city + "&key=YOUR_QWEATHER_KEY")
+                .url("https://geoapi.qweather.com/v2/city/lookup?location=" + city + "&key=YOUR_QWEATHER_KEY")
                 .addHeader("Connection", "Keep-Alive")
                 .addHeader("Content-Type", "application/json; charset=utf-8")
                 .get()
                 .build()
-            // This requires okHttpClient to be non-null; otherwise the !! throws before any
-            // request is queued.
-            WeatherHttpClient.instance.okHttpClient!!.newCall(request)
+            // This requires client to be non-null; otherwise the !! throws before any request is
+            // queued.
+            WeatherHttpClient.instance.client!!.newCall(request)
                 .enqueue(LocationRequestCallback(CityLookupCallback(callback)))
         }
     }
 
     /** 实时空气质量回调 */
-    inner class NowWeatherCallback : WeatherForecastListener {
+    inner class NowWeatherCallback : WeatherInfoListener {
         override fun onSuccess(weatherBeanInfo: WeatherBeanInfo) {
             // Writing the state here is what updates the header and pollutant cards. A failure
             // leaves the earlier value in place.

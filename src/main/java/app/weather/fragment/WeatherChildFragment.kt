@@ -146,7 +146,7 @@ class WeatherChildFragment : BaseBindingFragment<ToolsFrWeatherChildBinding>() {
                         // nullable and the update is skipped when it is null.
                         val binding1: ToolsFrWeatherChildBinding? = binding
                         binding1?.apply {
-                            tvWeatherGoldChange.text = data.price
+                            tvWeatherGoldPrice.text = data.price
                             tvWeatherGoldChange.text = "每日${data.changepercent}"
                         }
                     }

@@ -24,7 +24,8 @@ import java.io.File
 
 /**
  * The app's start: `mvn test -Dtest=AppStart [-Dactivity=<class>]` launches the launcher activity
- * (or the one named), prints the texts on its screen and writes target/screen.png.
+ * (or the one named) with the weather stand-in server running, prints the texts on its screen and
+ * writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,9 +39,11 @@ class AppStart {
                 Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName), 0
             ).firstOrNull()?.activityInfo?.name
             ?: error("No launcher activity in the manifest: name one with -Dactivity=<class>")
+        val standIn = Network.useStandIn()
         @Suppress("UNCHECKED_CAST")
         val controller = Robolectric.buildActivity(Class.forName(name) as Class<Activity>).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        Network.settle()
         val root = controller.get().window.decorView.rootView
         println("== $name")
         printTexts(root)
@@ -49,6 +52,7 @@ class AppStart {
         val png = File("target/screen.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== screen written to ${png.absolutePath}")
+        standIn.stop()
     }
 
     private fun printTexts(view: View) {
