@@ -138,12 +138,12 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 9: {
                     ImgDetailsActivity app = (ImgDetailsActivity) target;
-                    app.handleClick(false);
+                    app.handleAction(false);
                     break;
             }
             case 10: {
                     VideoDetailsActivity app = (VideoDetailsActivity) target;
-                    app.handleClick(true, "");
+                    app.handleAction(true, "");
                     break;
             }
             case 11: {

@@ -173,10 +173,10 @@ public final class ActionClickListener implements View.OnClickListener{
                 break;
             case 14:
                 PremissDialogUtils mDialog = (PremissDialogUtils) target;
-                // The listener runs before dismiss; with no listener the button only closes the
+                // The callback runs before dismiss; with no callback the button only closes the
                 // dialog.
-                if (mDialog.listener != null) {
-                    mDialog.listener.onButtonClicked();
+                if (mDialog.callback != null) {
+                    mDialog.callback.onButtonClick();
                 }
                 mDialog.dismiss();
                 break;
@@ -208,10 +208,10 @@ public final class ActionClickListener implements View.OnClickListener{
                 break;
             case 17:
                 CameraPremissDialog mCameraPremissDialog = (CameraPremissDialog) target;
-                // As in case 14, the listener runs before dismiss and a null listener just closes
+                // As in case 14, the callback runs before dismiss and a null callback just closes
                 // the dialog.
-                if (mCameraPremissDialog.listener != null) {
-                    mCameraPremissDialog.listener.onButtonClicked();
+                if (mCameraPremissDialog.callback != null) {
+                    mCameraPremissDialog.callback.onButtonClick();
                 }
                 mCameraPremissDialog.dismiss();
                 break;
@@ -357,7 +357,7 @@ public final class ActionClickListener implements View.OnClickListener{
                 // state.
                 SpecialTextActivity mSpecialTextActivity = (SpecialTextActivity) target;
                 TransitionManager.beginDelayedTransition(mSpecialTextActivity.rootLayout, new AutoTransition());
-                mSpecialTextActivity.contentText.setText("");
+                mSpecialTextActivity.inputEdit.setText("");
                 mSpecialTextActivity.resultLayout.setVisibility(View.GONE);
                 break;
         }

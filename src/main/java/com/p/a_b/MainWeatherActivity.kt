@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
-/** The launcher: the weather page and the life guide, switched by the bottom navigation. */
+/** The launcher: the weather page, the life guide and the settings, switched by the bottom navigation. */
 class MainWeatherActivity : AppCompatActivity() {
     var animationJob: Job? = null
 
@@ -30,6 +30,7 @@ class MainWeatherActivity : AppCompatActivity() {
         requireViewById<View>(R.id.nav_life).setOnClickListener {
             show(AirQualityFragment().apply { arguments = bundleOf("bean" to WeatherFragment.city(this@MainWeatherActivity)) })
         }
+        requireViewById<View>(R.id.nav_settings).setOnClickListener { show(Fragment(R.layout.page_settings)) }
         if (savedInstanceState == null) show(WeatherFragment())
         animationJob = lifecycleScope.launch {
             val animator = ValueAnimator.ofFloat(0.3f, 0f).setDuration(600)

@@ -1,11 +1,13 @@
 package com.base.toolslibrary.activity.calculator;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.calculator.CalculatorFragment;
+import app.clicks.ActionClickListener;
 
 import com.base.toolslibrary.R;
 import com.google.android.material.tabs.TabLayout;
@@ -20,6 +22,8 @@ public class CommonJiSuanQiActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_common_ji_suan_qi);
+        ((TextView) findViewById(R.id.title)).setText(R.string.calculator);
+        findViewById(R.id.back).setOnClickListener(new ActionClickListener(this, 5));
         TabLayout tabs = findViewById(R.id.tabs);
         tabs.addTab(tabs.newTab().setText(R.string.calculator));
         tabs.addTab(tabs.newTab().setText(R.string.radix_converter));

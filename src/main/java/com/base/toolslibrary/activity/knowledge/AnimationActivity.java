@@ -1,0 +1,20 @@
+package com.base.toolslibrary.activity.knowledge;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.base.toolslibrary.R;
+import app.clicks.ActionClickListener;
+
+/** The animation screen. */
+public class AnimationActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_leaf);
+        ((TextView) findViewById(R.id.title)).setText(R.string.animation);
+        findViewById(R.id.back).setOnClickListener(new ActionClickListener(this, 8));
+    }
+}

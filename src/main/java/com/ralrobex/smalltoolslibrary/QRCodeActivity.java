@@ -1,0 +1,29 @@
+package com.ralrobex.smalltoolslibrary;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ralrobex.smalltoolslibrary.databinding.ActivityQrcodeBinding;
+
+import app.click.ClickDispatcher;
+
+/** Makes a QR code of the input text, in the chosen size and colours, with an optional logo. */
+public class QRCodeActivity extends AppCompatActivity {
+    public ActivityQrcodeBinding binding;
+    public Bitmap logo;
+    public int foregroundColor = Color.BLACK;
+    public int backgroundColor = Color.WHITE;
+    public String selectedColor = "#ff000000";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityQrcodeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.back.setOnClickListener(v -> finish());
+        binding.generateButton.setOnClickListener(new ClickDispatcher(this, 12));
+    }
+}
