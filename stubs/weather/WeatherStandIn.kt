@@ -1,7 +1,8 @@
 // Stand-in for the weather, city-lookup and gold-price services (api.qweather.com,
 // geoapi.qweather.com, api.jisuapi.com), which can't be reached here: a small local HTTP server that
 // answers the paths the app requests from stubs/weather/weather-data.json, by the request's own
-// parameters. localClient() is the OkHttp client that sends those hosts to it.
+// parameters. It also serves the recognition stand-in (RecognitionStandIn). localClient() is the
+// OkHttp client that sends all those hosts to it.
 package weatherstub
 
 import com.google.gson.Gson
@@ -9,6 +10,7 @@ import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import okhttp3.OkHttpClient
+import recognitionstub.RecognitionStandIn
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -17,6 +19,7 @@ import java.time.LocalDate
 class WeatherStandIn(dataFile: File = File("stubs/weather/weather-data.json")) {
     private val data = Gson().fromJson(dataFile.readText(), JsonObject::class.java)
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val recognition = RecognitionStandIn()
     val port get() = server.address.port
 
     init {
@@ -48,7 +51,7 @@ class WeatherStandIn(dataFile: File = File("stubs/weather/weather-data.json")) {
             } else {
                 mapOf("status" to 101, "msg" to "APPKEY为空或不存在")
             }
-            else -> null
+            else -> recognition.answer(exchange.requestURI.path, query, exchange.requestBody.reader().readText())
         }
         val bytes = Gson().toJson(body ?: mapOf("code" to "404")).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")

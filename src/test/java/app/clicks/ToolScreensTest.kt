@@ -152,6 +152,10 @@ class ToolScreensTest {
         qr.click(S.id.generateButton)
         latestDialog().requireViewById<android.view.View>(S.id.button1).performClick()
         assertFalse(latestDialog().isShowing)
+        qr.click(S.id.bj1)
+        val picked = pickSwatch(5, 0, 10)
+        assertEquals("#" + Integer.toHexString(picked), qr.selectedColor)
+        assertEquals(picked, qr.binding.bj1.cardBackgroundColor.defaultColor)
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.graphics.ColorSpace
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.util.Preconditions
 import com.base.toolslibrary.view.RuleView
 import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
@@ -18,18 +20,18 @@ import app.camera.dispatch.r_2
 class CameraCallbackAdapter(
     val `object`: Any?,
     val mode: Int
-) : t2.b_2.c_2<Void>, l1.h_2,
+) : CallbackToFutureAdapter.Resolver<Void>, l1.h_2,
     RuleView.ValueTransformer, s.d0_2.a_2
  , m9.a_2
  {
 
-    override fun d(x: t2.b_2.a_2<Void>): Any {
+    override fun attachCompleter(x: CallbackToFutureAdapter.Completer<Void>): Any {
         when (mode) {
 
             0 -> {
                 val camera = `object` as r_2
                 // The release completer may be set only once. A second call fails this check.
-                a6.k_2.s(
+                Preconditions.checkState(
                     camera.x == null, "Camera can only be released once, so " +
                             "release completer should be null on creation."
                 )
@@ -68,7 +70,7 @@ class CameraCallbackAdapter(
                 mCameraXMainActivity.converter.yuvToRgb(image.S()!!, mCameraXMainActivity.bitmapBuffer!!)
             }
             val verticalLayout =
-                mCameraXMainActivity.findViewById<View>(R.id.box_prediction)
+                mCameraXMainActivity.requireViewById<View>(R.id.box_prediction)
             val layoutParams = verticalLayout.layoutParams
             val params = layoutParams as ViewGroup.MarginLayoutParams
             params.topMargin = 20

@@ -6,6 +6,11 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.Surface
 import androidx.camera.view.PreviewView
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.util.Consumer
+import androidx.core.util.Preconditions
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
 import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity
 import com.ralrobex.scanlibrary.camera.view.CameraXPreviewViewTouchListener
@@ -22,6 +27,8 @@ import util.ImageFileUtils
 import java.io.File
 import java.net.URLEncoder
 import java.util.Objects
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import s.u1_2
 import s.v1_2
 
@@ -116,16 +123,15 @@ class CameraTaskRunnable(
 
                                             val imgParam = Base64Util.encode(image)
                                             var imgStr = URLEncoder.encode(imgParam, "UTF-8")
-                                            val body = h.e_2.d(
-                                                je.x_2.b("application/x-www-form-urlencoded"),
-                                                "image=$imgStr")
+                                            val body = "image=$imgStr".toRequestBody(
+                                                "application/x-www-form-urlencoded".toMediaType())
                                             // The token is sent as a query parameter and the image
                                             // goes in the form body.
                                             viewModel.postForm("rest/2.0/image-process/v1/doc_repair?" + "access_token=" + token, body,serviceType)
                                         } else {
                                             // When the token or path is empty, only a message is
                                             // posted to messageData and nothing is sent.
-                                            viewModel.messageData.l("操作频繁，请您稍后。")
+                                            viewModel.messageData.postValue("操作频繁，请您稍后。")
                                         }
                                     }
                                 }
@@ -134,7 +140,7 @@ class CameraTaskRunnable(
                                 }
                             }
                         } else {
-                            com.blankj.utilcode.util.j_2.a("识别异常，请稍后重试。")
+                            com.blankj.utilcode.util.ToastUtils.showShort("识别异常，请稍后重试。")
                         }
                     }
                 }
@@ -181,7 +187,7 @@ class CameraTaskRunnable(
             }
             3 -> {
                     val c = target as r_2
-                    val completer = argument as t2.b_2.a_2<Void>
+                    val completer = argument as CallbackToFutureAdapter.Completer<Void>
 
                     // w_3 is created at most once. Later calls reuse it, so every release
                     // completes from the same future.
@@ -189,7 +195,7 @@ class CameraTaskRunnable(
                         // When m_3 is 8, an already completed future is used instead of
                         // registering a completer.
                         if (c.m_3 != 8) {
-                            c.w_3 = t2.b_2.a(
+                            c.w_3 = CallbackToFutureAdapter.getFuture(
                                 CameraCallbackAdapter(
                                 c, 0
                             )
@@ -203,12 +209,12 @@ class CameraTaskRunnable(
                     when (s_2.d(c.m_3)) {
                         // r must be null before x(7), and r() must hold after it, before p() runs.
                         0, 1 -> {
-                            a6.k_2.s(
+                            Preconditions.checkState(
                                 c.r == null,
                                 null
                             )
                             c.x(7)
-                            a6.k_2.s(c.r(), null)
+                            Preconditions.checkState(c.r(), null)
                             c.p()
                         }
                         2, 4, 5, 6 -> {
@@ -217,7 +223,7 @@ class CameraTaskRunnable(
                             val releasableByCamera = c.p.a()
                             c.x(7)
                             if (releasableByCamera) {
-                                a6.k_2.s(c.r(), null)
+                                Preconditions.checkState(c.r(), null)
                                 c.p()
                             }
                         }
@@ -252,14 +258,14 @@ class CameraTaskRunnable(
                 // This call runs after the lock is released.
                 lifecycleCamera.f.m(resultImage)
             }
-            5 -> (target as r.c_2).b(argument as t2.b_2.a_2<Void>)
+            5 -> (target as r.c_2).b(argument as CallbackToFutureAdapter.Completer<Void>)
             6 -> {
                 val reader = target as s.c_2
                 (argument as t.i0_2.a_2).a(reader)
             }
             7 -> {
                 val cameraX = target as s.u_2
-                val completer = argument as t2.b_2.a_2<Void>
+                val completer = argument as CallbackToFutureAdapter.Completer<Void>
                 val shutdownFuture: ListenableFuture<Void> = synchronized(cameraX.b) {
                     // Pending callbacks tagged "retry_token" are dropped first so that no retry
                     // runs once shutdown begins.
@@ -275,7 +281,7 @@ class CameraTaskRunnable(
                             cameraX.k = 4
                             // The future is created only on the first shutdown from state 2. Later
                             // calls return the same l.
-                            cameraX.l = t2.b_2.a(s.p_2(cameraX))
+                            cameraX.l = CallbackToFutureAdapter.getFuture(s.p_2(cameraX))
                         }
                         cameraX.l
                     } else {
@@ -311,10 +317,9 @@ class CameraTaskRunnable(
                 analysisBuilder.g(0)
                 analysisBuilder.a.D(t.c0_2.t, t.w_2.c_2.OPTIONAL, 0)
                 val imageAnalysis = analysisBuilder.e()
-                // Each analysis frame is delivered to CameraCallbackAdapter.e on the executor from
-                // e3.b_2.b.
+                // Each analysis frame is delivered to CameraCallbackAdapter.e on the main executor.
                 imageAnalysis.z(
-                    e3.b_2.b(mCameraMagnifygActivity),
+                    ContextCompat.getMainExecutor(mCameraMagnifygActivity),
                     CameraCallbackAdapter( mCameraMagnifygActivity, 6))
 
                 try {
@@ -352,7 +357,7 @@ class CameraTaskRunnable(
                         // requireNonNull throws NullPointerException if e is already null at this
                         // point.
                         Objects.requireNonNull(repository.e)
-                        repository.e.a(null)
+                        repository.e.set(null)
                         repository.e = null
                         repository.d = null
                     }
@@ -388,8 +393,8 @@ class CameraTaskRunnable(
                 surfaceProvider.`this$0`.t.a(argument as u1_2)
             }
             10 ->(target as u1_2.h_2).a((argument as u1_2.g_2))
-            11 ->(target as m3.a_2<Any?>).a(s.f_2(3, argument as Surface))
-            15 -> f3.d_2.e_2.b(target as f3.d_2.e_2, argument as Typeface)
+            11 ->(target as Consumer<Any?>).accept(s.f_2(3, argument as Surface))
+            15 -> (target as ResourcesCompat.FontCallback).onFontRetrieved(argument as Typeface)
             else -> {
                 // Every mode not listed above lands here, so an unknown mode casts target to
                 // ListenableFuture.

@@ -8,9 +8,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralrobex.smalltoolslibrary.databinding.ActivityQrcodeBinding;
 
+import app.camera.dispatch.CameraCallbackAdapter;
 import app.click.ClickDispatcher;
 
-/** Makes a QR code of the input text, in the chosen size and colours, with an optional logo. */
+/** Makes a QR code of the input text, in the chosen size and colours, with an optional logo; bj1 picks a colour. */
 public class QRCodeActivity extends AppCompatActivity {
     public ActivityQrcodeBinding binding;
     public Bitmap logo;
@@ -25,5 +26,14 @@ public class QRCodeActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.back.setOnClickListener(v -> finish());
         binding.generateButton.setOnClickListener(new ClickDispatcher(this, 12));
+        binding.bj1.setOnClickListener(v -> {
+            m9.b_2 picker = new m9.b_2(this);
+            picker.a.setTitle(R.string.qr_color);
+            picker.e(Color.parseColor(selectedColor));
+            picker.j = true;
+            picker.f(getString(R.string.确定), new CameraCallbackAdapter(this, 0));
+            picker.a.setNegativeButton(R.string.取消, null);
+            picker.a().show();
+        });
     }
 }

@@ -1,6 +1,7 @@
 package com.ralrobex.scanlibrary.camera
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
 import android.widget.TextView
@@ -35,7 +36,9 @@ class CardScanActivity : AppCompatActivity() {
         }
     }
 
+    /** Opens the camera screen for an ID card. */
     fun openCamera() {
+        startActivity(Intent(this, NewCameraMagnifygActivity::class.java).putExtra("discernType", 18))
     }
 
     companion object {

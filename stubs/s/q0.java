@@ -1,0 +1,43 @@
+// Stand-in for CameraX's image capture use case (CameraX is not served here): once bound, a
+// capture writes the camera's current frame as a JPEG file.
+package s;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+public class q0 {
+    public final t.Config config;
+    Camera camera;
+
+    q0(t.Config config) {
+        this.config = config;
+    }
+
+    /** Writes the frame to file, then calls back on executor with the file, or with null on failure. */
+    public void takePicture(File file, Executor executor, Consumer<File> callback) {
+        if (camera == null) {
+            executor.execute(() -> callback.accept(null));
+            return;
+        }
+        Bitmap frame = camera.frame();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            frame.compress(Bitmap.CompressFormat.JPEG, 95, out);
+            executor.execute(() -> callback.accept(file));
+        } catch (IOException e) {
+            executor.execute(() -> callback.accept(null));
+        }
+    }
+
+    public static class c_2 {
+        public final t.Config a = new t.Config();
+
+        public q0 e() {
+            return new q0(a);
+        }
+    }
+}
