@@ -11,7 +11,7 @@ import java.util.zip.*;
  * maven-dependency-plugin copied, puts their classes on the class path (target/classes), rewrites
  * their resources into what Debian's aapt1 accepts, runs aapt over the app's and the libraries'
  * resources, and writes an R class for each library package and for each extra package the code
- * imports. Arguments are key=value: basedir, target, package, minSdk, targetSdk, extraPackages.
+ * imports. Arguments are key=value: basedir, target, package, extraPackages.
  */
 public class AarPrep {
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
@@ -79,8 +79,7 @@ public class AarPrep {
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
                 "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-I", FRAMEWORK,
                 "-J", gen.toString(), "-F", target.resolve("resources.apk").toString(),
-                "--output-text-symbols", target.toString(),
-                "--min-sdk-version", opts.get("minSdk"), "--target-sdk-version", opts.get("targetSdk")));
+                "--output-text-symbols", target.toString()));
         if (Files.isDirectory(base.resolve("src/main/assets"))) {
             cmd.add("-A");
             cmd.add(base.resolve("src/main/assets").toString());

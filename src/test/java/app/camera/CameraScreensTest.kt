@@ -81,6 +81,12 @@ class CameraScreensTest {
         assertEquals(90, magnifier.rotationDegrees)
         assertEquals(-1, magnifier.bitmapBuffer!!.getPixel(10, 10))
         assertEquals(400, (magnifier.requireViewById<android.view.View>(R.id.box_prediction).layoutParams as ViewGroup.MarginLayoutParams).width)
+        val zoom = touch.PreviewTouchHandler(magnifier)
+        zoom.onZoom(2f)
+        zoom.onZoom(1.5f)
+        assertEquals(3f, magnifier.cameraInfo!!.zoomRatio)
+        zoom.onZoom(10f)
+        assertEquals(8f, magnifier.cameraInfo!!.zoomRatio)
         magnifier.takePhoto()
         idleFor(100)
         val shown = shadowOf(magnifier).nextStartedActivity
