@@ -17,6 +17,7 @@ import fragment.WeatherFragment
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
+import settings.SettingsPageFragment
 
 /** The launcher: the weather page, the life guide and the settings, switched by the bottom navigation. */
 class MainWeatherActivity : AppCompatActivity() {
@@ -30,7 +31,7 @@ class MainWeatherActivity : AppCompatActivity() {
         requireViewById<View>(R.id.nav_life).setOnClickListener {
             show(AirQualityFragment().apply { arguments = bundleOf("bean" to WeatherFragment.city(this@MainWeatherActivity)) })
         }
-        requireViewById<View>(R.id.nav_settings).setOnClickListener { show(Fragment(R.layout.page_settings)) }
+        requireViewById<View>(R.id.nav_settings).setOnClickListener { show(SettingsPageFragment()) }
         if (savedInstanceState == null) show(WeatherFragment())
         animationJob = lifecycleScope.launch {
             val animator = ValueAnimator.ofFloat(0.3f, 0f).setDuration(600)
