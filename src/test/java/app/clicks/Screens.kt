@@ -30,6 +30,7 @@ private fun find(view: View): ColorPickerView? = view as? ColorPickerView
 
 /** Taps the picker's swatch grid at column x, row y, then presses the dialog's positive button. */
 fun pickSwatch(x: Int, y: Int, density: Int): Int {
+    idle()
     val grid = picker().getChildAt(0)
     val event = { action: Int ->
         MotionEvent.obtain(0, 0, action, (x + 0.5f) * grid.width / density, (y + 0.5f) * grid.height / 4, 0)

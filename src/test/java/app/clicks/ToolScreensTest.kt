@@ -138,13 +138,16 @@ class ToolScreensTest {
         assertTrue(qr.binding.textInputLayout.isErrorEnabled)
         qr.binding.textInputEditText.setText("https://example.com/工具")
         qr.binding.seekbar1.progress = 300
-        qr.foregroundColor = 0xFF0000FF.toInt()
+        qr.click(S.id.bj1)
+        val picked = pickSwatch(5, 0, 10)
+        assertEquals("#" + Integer.toHexString(picked), qr.selectedColor)
+        assertEquals(picked, qr.binding.bj1.cardBackgroundColor.defaultColor)
         qr.click(S.id.generateButton)
         val dialog = latestDialog()
         val bitmap = (dialog.requireViewById<ImageView>(S.id.imageView).drawable as android.graphics.drawable.BitmapDrawable).bitmap
         assertEquals(300, bitmap.width)
         val pixels = (0 until 300).map { bitmap.getPixel(it, 150) }.toSet()
-        assertEquals(setOf(0xFF0000FF.toInt(), -1), pixels)
+        assertEquals(setOf(android.graphics.Color.BLACK, picked), pixels)
         dialog.requireViewById<android.view.View>(S.id.button2).performClick()
         assertFalse(dialog.isShowing)
         val saved = qr.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES)!!.listFiles()!!.single()
@@ -152,10 +155,6 @@ class ToolScreensTest {
         qr.click(S.id.generateButton)
         latestDialog().requireViewById<android.view.View>(S.id.button1).performClick()
         assertFalse(latestDialog().isShowing)
-        qr.click(S.id.bj1)
-        val picked = pickSwatch(5, 0, 10)
-        assertEquals("#" + Integer.toHexString(picked), qr.selectedColor)
-        assertEquals(picked, qr.binding.bj1.cardBackgroundColor.defaultColor)
     }
 
     @Test

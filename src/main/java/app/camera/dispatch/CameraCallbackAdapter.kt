@@ -87,6 +87,7 @@ class CameraCallbackAdapter(
         // with zero alpha gives fewer than eight digits.
         val   color = "#" + Integer.toHexString(which)
         mQRCodeActivity.selectedColor = color
+        mQRCodeActivity.backgroundColor = which
         // Any failure while setting the card color is ignored, and selectedColor stays set.
         try {
             mQRCodeActivity.binding.bj1.setCardBackgroundColor(which);

@@ -11,6 +11,7 @@ import app.weather.fragment.AirQualityFragment
 import calendar.AnimatorEndListener
 import calendar.MainWeatherAnimatorListener
 import calendar.animateBottomNav
+import com.blankj.utilcode.util.Utils
 import com.p.a_b.common.R
 import com.p.a_b.weight.MyBottomNavView
 import fragment.WeatherFragment
@@ -24,6 +25,7 @@ class MainWeatherActivity : AppCompatActivity() {
     var animationJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        Utils.init(application)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main_weather)
         val bottomNav = requireViewById<MyBottomNavView>(R.id.bottom_nav)

@@ -11,13 +11,13 @@ import com.ralrobex.smalltoolslibrary.databinding.ActivityQrcodeBinding;
 import app.camera.dispatch.CameraCallbackAdapter;
 import app.click.ClickDispatcher;
 
-/** Makes a QR code of the input text, in the chosen size and colours, with an optional logo; bj1 picks a colour. */
+/** Makes a QR code of the input text, in the chosen size and colours, with an optional logo; bj1 picks the background colour. */
 public class QRCodeActivity extends AppCompatActivity {
     public ActivityQrcodeBinding binding;
     public Bitmap logo;
     public int foregroundColor = Color.BLACK;
     public int backgroundColor = Color.WHITE;
-    public String selectedColor = "#ff000000";
+    public String selectedColor = "#ffffffff";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +28,7 @@ public class QRCodeActivity extends AppCompatActivity {
         binding.generateButton.setOnClickListener(new ClickDispatcher(this, 12));
         binding.bj1.setOnClickListener(v -> {
             m9.b_2 picker = new m9.b_2(this);
-            picker.a.setTitle(R.string.qr_color);
+            picker.a.setTitle(R.string.背景颜色);
             picker.e(Color.parseColor(selectedColor));
             picker.j = true;
             picker.f(getString(R.string.确定), new CameraCallbackAdapter(this, 0));

@@ -52,7 +52,7 @@ class DiscernViewModel(application: Application) : AndroidViewModel(application)
     fun requestLicence(token: String, path: String, type: Int) = post("rest/2.0/ocr/v1/driving_license", token, path, type)
 
     fun requestIdCard(token: String, path: String, type: Int, url: String, side: String) =
-        post(url, token, path, type, "&id_card_side=" + side.ifEmpty { "front" })
+        post(url, token, path, type, "&id_card_side=" + side)
 
     fun requestBankCard(token: String, path: String, type: Int, url: String) = post(url, token, path, type)
 
