@@ -5,6 +5,6 @@ import n9.c_2;
 
 public final class h_2 {
     public static c_2 e(int wheelType) {
-        return new c_2(wheelType);
+        return new c_2();
     }
 }

@@ -25,7 +25,7 @@ public class b_2 {
     }
 
     public b_2 g(int wheelType) {
-        c.setRenderer(new n9.c_2(wheelType));
+        c.setRenderer(new n9.c_2());
         return this;
     }
 

@@ -1,11 +1,6 @@
-// Stand-in for the colour picker library's wheel renderer (not served here): it names the shape
-// the swatches are drawn in.
+// Stand-in for the colour picker library's wheel renderer (not served here): the swatch grid is
+// drawn the same for every wheel type.
 package n9;
 
 public class c_2 {
-    public final int wheelType;
-
-    public c_2(int wheelType) {
-        this.wheelType = wheelType;
-    }
 }

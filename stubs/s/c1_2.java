@@ -7,7 +7,6 @@ import android.media.Image;
 public class c1_2 implements AutoCloseable {
     private final Image image;
     private final int rotation;
-    public boolean closed;
 
     public c1_2(Image image, int rotationDegrees) {
         this.image = image;
@@ -32,7 +31,6 @@ public class c1_2 implements AutoCloseable {
 
     @Override
     public void close() {
-        closed = true;
         image.close();
     }
 

@@ -5,13 +5,8 @@ package s;
 import java.util.concurrent.Executor;
 
 public class d0_2 {
-    public final t.Config config;
     Executor executor;
     a_2 analyzer;
-
-    d0_2(t.Config config) {
-        this.config = config;
-    }
 
     public void z(Executor executor, a_2 analyzer) {
         this.executor = executor;
@@ -26,12 +21,11 @@ public class d0_2 {
         public final t.Config a = new t.Config();
 
         public c_2 g(int aspectRatio) {
-            a.options.put(t.d0_2.u, aspectRatio);
             return this;
         }
 
         public d0_2 e() {
-            return new d0_2(a);
+            return new d0_2();
         }
     }
 }

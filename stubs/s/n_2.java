@@ -3,11 +3,9 @@
 package s;
 
 public final class n_2 {
-    public static final n_2 b = new n_2(0);
-    public static final n_2 c = new n_2(1);
-    public final int lensFacing;
+    public static final n_2 b = new n_2();
+    public static final n_2 c = new n_2();
 
-    private n_2(int lensFacing) {
-        this.lensFacing = lensFacing;
+    private n_2() {
     }
 }

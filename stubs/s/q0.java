@@ -11,12 +11,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 public class q0 {
-    public final t.Config config;
     Camera camera;
-
-    q0(t.Config config) {
-        this.config = config;
-    }
 
     /** Writes the frame to file, then calls back on executor with the file, or with null on failure. */
     public void takePicture(File file, Executor executor, Consumer<File> callback) {
@@ -37,7 +32,7 @@ public class q0 {
         public final t.Config a = new t.Config();
 
         public q0 e() {
-            return new q0(a);
+            return new q0();
         }
     }
 }

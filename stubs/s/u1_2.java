@@ -16,10 +16,5 @@ public class u1_2 {
     }
 
     public static class g_2 {
-        public final int rotationDegrees;
-
-        public g_2(int rotationDegrees) {
-            this.rotationDegrees = rotationDegrees;
-        }
     }
 }

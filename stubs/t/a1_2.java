@@ -1,5 +1,5 @@
 // Stand-in for CameraX's session config (CameraX is not served here): its error listener and
-// error kinds.
+// the error kind it reports.
 package t;
 
 public class a1_2 {
@@ -8,7 +8,6 @@ public class a1_2 {
     }
 
     public enum e_2 {
-        SESSION_ERROR_SURFACE_NEEDS_RESET,
-        SESSION_ERROR_UNKNOWN
+        SESSION_ERROR_SURFACE_NEEDS_RESET
     }
 }

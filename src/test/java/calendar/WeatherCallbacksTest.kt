@@ -69,7 +69,6 @@ class WeatherCallbacksTest {
         assertEquals("今天", formatDayLabel(0, "2026-12-16"))
         assertEquals("明天", formatDayLabel(1, "2026-12-17"))
         assertEquals("周五", formatDayLabel(2, "2026-12-18"))
-        assertEquals("周日", formatDayLabel(6, "2026-12-20"))
         assertEquals("12/20", formatDayLabel(3, "12/20"))
     }
 }

@@ -51,6 +51,9 @@ class ChecklistActivityTest {
         rule.onAllNodesWithText("证件").assertCountEquals(0)
         rule.onAllNodesWithText("身份证").assertCountEquals(0)
         rule.onNodeWithText("衣物").assertIsDisplayed()
+        val rest = rule.activity.assets.open("checklist.txt").bufferedReader().readLines().filter { !it.startsWith("#") }.drop(4)
+        rest.forEach { rule.onNodeWithText(it).performClick() }
+        rule.onNodeWithText("暂时没有未完成项").assertIsDisplayed()
         rule.onNode(isToggleable() and hasAnySibling(hasText("只看未完成"))).performClick()
         rule.onNodeWithText("证件").assertIsDisplayed()
     }

@@ -135,7 +135,7 @@ class CameraTasksTest {
         run(metadata, readers, 8)
         val request = s.u1_2(4, 3)
         run(s.m1_2.d_2 { done += it }, request, 9)
-        val info = s.u1_2.g_2(90)
+        val info = s.u1_2.g_2()
         run(s.u1_2.h_2 { done += it }, info, 10)
         run(Consumer<Any?> { done += (it as s.f_2).code }, Surface(android.graphics.SurfaceTexture(0)), 11)
         val preview = PreviewView(ApplicationProvider.getApplicationContext(), null)

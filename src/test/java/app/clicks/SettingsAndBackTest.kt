@@ -52,7 +52,7 @@ class SettingsAndBackTest {
         feedback.click(W.id.back)
         assertTrue(feedback.isFinishing)
         val about = Robolectric.buildActivity(AboutToolSetActivity::class.java, opened[3]).setup().get()
-        assertTrue(about.requireViewById<TextView>(W.id.content).text.startsWith("工具箱"))
+        assertEquals("工具箱", about.requireViewById<TextView>(W.id.content).text.toString())
         standIn.stop()
     }
 

@@ -52,9 +52,13 @@ class WeatherPagesTest {
 
     @Test
     fun launcherShowsTheCityWeatherAndRefreshesAfterTheNavAnimation() {
+        val requested = java.util.Collections.synchronizedList(mutableListOf<String>())
+        WeatherHttpClient.instance.client = WeatherHttpClient.instance.client!!.newBuilder()
+            .addInterceptor { requested += it.request().url.encodedPath; it.proceed(it.request()) }.build()
         val activity = launch()
         assertEquals(0f, activity.requireViewById<MyBottomNavView>(R.id.bottom_nav).offset)
         assertTrue(activity.animationJob!!.isCancelled)
+        assertEquals(listOf("/gold/shgold", "/v2/city/lookup", "/v7/weather/7d").flatMap { listOf(it, it) }, requested.sorted())
         shown("北京市", "今天", "明天", "31°/19°", "31°", "19°C ~ 31°C", "16km/h", "1003hPa", "0.0%", "健康小知识")
         shown("T恤", "适宜出游", "避免暴晒", "宜出行", "宜清爽些", "很强")
         val day = Calendar.getInstance().get(Calendar.DATE)
@@ -73,7 +77,7 @@ class WeatherPagesTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(AddCityActivity::class.java.name, started.component!!.className)
         assertFalse(started.getBooleanExtra("isMulti", true))
-        pickCity(started, "")?.let { assertEquals("请输入城市名称", it.requireViewById<EditText>(R.id.city_input).error) }
+        assertEquals("请输入城市名称", pickCity(started, "")!!.requireViewById<EditText>(R.id.city_input).error)
         pickCity(started, "上海")
         Network.settle()
         shown("上海", "22°", "17°C ~ 22°C", "中雨", "夹克", "不宜出游", "无需防护", "请慢行", "防水彩妆", "最弱")

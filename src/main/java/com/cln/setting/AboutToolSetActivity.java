@@ -1,6 +1,5 @@
 package com.cln.setting;
 
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -8,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.p.a_b.common.R;
 
-/** The app's name and version. */
+/** The app's name. */
 public class AboutToolSetActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,12 +15,6 @@ public class AboutToolSetActivity extends AppCompatActivity {
         setContentView(R.layout.activity_leaf);
         ((TextView) findViewById(R.id.title)).setText(R.string.about_us);
         findViewById(R.id.back).setOnClickListener(v -> finish());
-        String version;
-        try {
-            version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            version = null;
-        }
-        ((TextView) findViewById(R.id.content)).setText(getString(R.string.app_name) + " " + (version == null ? "" : version));
+        ((TextView) findViewById(R.id.content)).setText(R.string.app_name);
     }
 }
