@@ -10,9 +10,11 @@ class CityLookupCallback(private val listener: CityCallback) : WeatherHttpClient
 
     override fun onSuccess(body: String) {
         val cityInfo = JsonParser.fromJson(body, WeatherCityBean::class.java)
-        // Only the first location is used; an empty or missing list calls neither listener method.
+        // Only the first location is used; an empty or missing list, as in a rejected lookup, fails.
         if (cityInfo != null && cityInfo.location != null && cityInfo.location.size > 0) {
             listener.onSuccess(cityInfo.location[0])
+        } else {
+            listener.onFailure()
         }
     }
 }

@@ -53,11 +53,9 @@ public class BaseConverterFragment extends Fragment {
                 // Fields are told apart by reference, so currentField must always be one of the
                 // four binding fields.
                 if (currentField == binding.editText1) { // 判断是10进制输入框
-                    // Integer.parseInt throws here for input such as "1." or values above
-                    // 2147483647. After a key press, setText runs this watcher synchronously, so
-                    // the exception reaches the catch in onClick and the other fields keep their
-                    // old text.
-                    value = Integer.parseInt(input);
+                    // Values above 2147483647 yield 0, as in the other three fields, so no field
+                    // keeps the text of an earlier value.
+                    value = parseWithRadix(input, 10);
                     binding.editText2.setText(toBinary(value));
                     binding.editText3.setText(toOctal(value));
                     binding.editText4.setText(toHex(value));

@@ -34,7 +34,7 @@ class WeatherCallbacksTest {
     }
 
     @Test
-    fun cityLookupPassesTheFirstLocationOnly() {
+    fun cityLookupPassesTheFirstLocationOnlyAndFailsWithoutOne() {
         val cities = object : CityCallback {
             override fun onSuccess(location: WeatherCityBean.CityLocation) { calls += location.id }
             override fun onFailure() { calls += "failure" }
@@ -43,7 +43,7 @@ class WeatherCallbacksTest {
         CityLookupCallback(cities).onSuccess("""{"code":"404"}""")
         CityLookupCallback(cities).onSuccess("not json")
         CityLookupCallback(cities).onError(-1, IOException())
-        assertEquals(listOf("101020100", "failure"), calls)
+        assertEquals(listOf("101020100", "failure", "failure", "failure"), calls)
     }
 
     @Test

@@ -46,6 +46,6 @@ class BaseConverterTest {
         field(R.id.editText1).requestFocus()
         press(R.id.clear, R.id.num9, R.id.num9, R.id.num9, R.id.num9, R.id.num9, R.id.num9, R.id.num9, R.id.num9, R.id.num9)
         press(R.id.num9)
-        assertEquals(listOf("9999999999", "111011100110101100100111111111", "7346544777", "3b9ac9ff"), fields())
+        assertEquals(listOf("9999999999", "0", "0", "0"), fields())
     }
 }

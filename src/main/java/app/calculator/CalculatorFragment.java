@@ -16,6 +16,8 @@ import com.base.toolslibrary.databinding.FragmentStandardBinding;
 import expression.ExpressionEvaluator;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import helper.CalcHelper;
 
@@ -69,9 +71,11 @@ public class CalculatorFragment extends Fragment {
         try {
             this.result = new ExpressionEvaluator().evaluate(this.expression);
             // Up to ten fraction digits, trailing zeros dropped: 2.5 shows "2.5", 1/3 shows
-            // "0.3333333333".
-            DecimalFormat format = new DecimalFormat("0.##########");
+            // "0.3333333333". The dot is used in every locale, so the result can be typed on.
+            DecimalFormat format = new DecimalFormat("0.##########", DecimalFormatSymbols.getInstance(Locale.ROOT));
             this.inputField.setText(format.format(this.result));
+            // The result is the new operand, so a dot is allowed only if it has none.
+            this.hasDecimal = this.inputField.getText().toString().contains(".") ? 1 : 0;
         } catch (Exception e) {
             this.inputField.setText("\u9519\u8bef");
             this.expressionField.setText("");
@@ -236,7 +240,10 @@ public class CalculatorFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public void onDestroyView() {
         super.onDestroyView();
-        // Drops the binding so the destroyed view hierarchy is not kept alive by the fragment.
+        // Drops the binding and both fields so the destroyed view hierarchy is not kept alive by
+        // the fragment.
         this.binding = null;
+        this.expressionField = null;
+        this.inputField = null;
     }
 }

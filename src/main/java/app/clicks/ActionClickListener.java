@@ -127,12 +127,17 @@ public final class ActionClickListener implements View.OnClickListener{
                     // animated.
                     TransitionManager.beginDelayedTransition(utf8Activity.rootLayout, new AutoTransition());
                     utf8Activity.resultCard.setVisibility(View.VISIBLE);
+                    utf8Activity.inputLayout.setErrorEnabled(false);
                     try {
                         // URLDecoder turns %XX sequences into UTF-8 bytes and '+' into a space,
-                        // e.g. "a%20b+c" becomes "a b c". Malformed escapes throw and are
-                        // swallowed, leaving the previous text in the now visible card.
+                        // e.g. "a%20b+c" becomes "a b c". Malformed escapes throw; the card is then
+                        // hidden again and the input shows the error.
                         utf8Activity.resultTextView.setText(URLDecoder.decode(utf8Activity.inputEditText.getText().toString(), "utf-8"));
-                    } catch (Exception ex) { }
+                    } catch (Exception ex) {
+                        utf8Activity.resultCard.setVisibility(View.GONE);
+                        utf8Activity.inputLayout.setError(utf8Activity.getString(R.string.文本格式错误));
+                        utf8Activity.inputLayout.setErrorEnabled(true);
+                    }
                 }
                 break;
             case 5:

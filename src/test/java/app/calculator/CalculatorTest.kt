@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class CalculatorTest {
@@ -29,6 +30,15 @@ class CalculatorTest {
         assertEquals("0.5", operand)
         press(R.id.clear, R.id.num3, R.id.square, R.id.equal)
         assertEquals("9", operand)
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    fun aFractionalResultFeedsTheNextCalculationAndTakesNoSecondDot() {
+        press(R.id.num1, R.id.divide, R.id.num4, R.id.equal)
+        assertEquals("0.25", operand)
+        press(R.id.dot, R.id.multiply, R.id.num2, R.id.equal)
+        assertEquals("0.5", operand)
     }
 
     @Test

@@ -15,6 +15,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import app.camera.dispatch.CameraCallbackAdapter
+import app.clicks.latestToastText
 import app.clicks.start
 import com.base.toolslibrary.activity.CompassActivity
 import com.base.toolslibrary.activity.ExchangeRateActivity
@@ -27,6 +29,7 @@ import com.ralrobex.scanlibrary.img.PicStyleActivity
 import com.ralrobex.toos.Network
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -39,7 +42,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSensor
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.SensorEventBuilder
 import java.time.Duration
 
@@ -84,6 +86,10 @@ class CameraScreensTest {
         assertEquals(90, magnifier.rotationDegrees)
         assertEquals(-1, magnifier.bitmapBuffer!!.getPixel(10, 10))
         assertEquals(400, (magnifier.requireViewById<android.view.View>(R.id.box_prediction).layoutParams as ViewGroup.MarginLayoutParams).width)
+        var closed = false
+        magnifier.analysisEnabled = false
+        CameraCallbackAdapter(magnifier, 6).e(s.c1_2(object : s.Frame(magnifier.bitmapBuffer!!) { override fun close() { closed = true } }, 90))
+        assertTrue(closed)
         pinch(preview, 200f, 300f, 600f)
         assertEquals(2f, magnifier.cameraInfo!!.zoomRatio)
         magnifier.takePhoto()
@@ -135,10 +141,8 @@ class CameraScreensTest {
         screen.takePhoto()
         idleFor(500)
         assertEquals(null, screen.tokenBean)
-        val toastText = (ShadowToast.getLatestToast().view as ViewGroup).let { view ->
-            (0 until view.childCount).map { view.getChildAt(it) }.filterIsInstance<TextView>().single().text.toString()
-        }
-        assertEquals("识别异常，请稍后重试。", toastText)
+        assertEquals("识别异常，请稍后重试。", latestToastText())
+        assertFalse(screen.loadingDialog!!.isShowing)
     }
 
     @Test

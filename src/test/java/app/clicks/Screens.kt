@@ -6,11 +6,13 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import m9.ColorPickerView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Starts an activity as the app does, and presses its views. */
 inline fun <reified T : Activity> start(intent: android.content.Intent? = null): T =
@@ -21,6 +23,11 @@ fun Activity.click(id: Int) = requireViewById<View>(id).performClick()
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
+
+/** The text of the latest toast, shown by utilcodex's ToastUtils in a view of its own. */
+fun latestToastText(): String = (ShadowToast.getLatestToast().view as ViewGroup).let { view ->
+    (0 until view.childCount).map { view.getChildAt(it) }.filterIsInstance<TextView>().single().text.toString()
+}
 
 /** The picker in the colour dialog that is showing. */
 fun picker(): ColorPickerView = find(latestDialog().window!!.decorView)!!

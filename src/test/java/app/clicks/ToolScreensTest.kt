@@ -91,7 +91,7 @@ class ToolScreensTest {
         assertEquals(android.view.View.VISIBLE, utf8.resultCard.visibility)
         utf8.inputEditText.setText("100%")
         utf8.click(T.id.convertButton)
-        assertEquals("a b 你", utf8.resultTextView.text.toString())
+        assertEquals("文本格式错误", utf8.inputLayout.error)
         utf8.click(T.id.copyButton)
         val clip = utf8.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("a b 你", clip.getItemAt(0).text.toString())

@@ -14,6 +14,7 @@ import com.p.a_b.MainWeatherActivity
 import com.p.a_b.common.R
 import com.p.a_b.weather.AddCityActivity
 import com.p.a_b.weight.MyBottomNavView
+import app.clicks.latestToastText
 import com.ralrobex.toos.Network
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -84,6 +85,9 @@ class WeatherPagesTest {
         pickCity(started, "火星")
         Network.settle()
         shown("火星", "26°", "15°C ~ 28°C", "晴", "夹克")
+        activity.requireViewById<android.view.View>(R.id.nav_life).performClick()
+        Network.settle()
+        assertEquals("空气质量获取失败，请稍后重试。", latestToastText())
     }
 
     /** Types the name into AddCityActivity and confirms; returns the activity if it stayed open. */
@@ -112,6 +116,7 @@ class WeatherPagesTest {
         activity.requireViewById<android.view.View>(R.id.nav_life).performClick()
         Network.settle()
         shown("75", "空气质量:良", "18", "56")
+        assertEquals("空气质量获取失败，请稍后重试。", latestToastText())
         assertTrue(WeatherHttpClient.instance.client!!.dispatcher.runningCallsCount() == 0)
     }
 }

@@ -77,6 +77,9 @@ class CameraCallbackAdapter(
             params.leftMargin = 30
             params.width = 400
             params.height = 500
+        } else {
+            // A frame that is not analysed is closed at once, so the camera can hand on the next.
+            image.close()
         }
     }
 

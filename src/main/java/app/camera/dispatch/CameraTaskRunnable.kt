@@ -63,7 +63,7 @@ class CameraTaskRunnable(
                         mCameraXMainActivity.imagePath = imgPath
                         mCameraXMainActivity.loadingDialog?.show()
                         // A request is sent only when both the token and the compressed path are
-                        // non-empty. Otherwise no request is made.
+                        // non-empty. Otherwise no request is made and the dialog is dismissed.
                         if (!TextUtils.isEmpty(mCameraXMainActivity.tokenBean?.access_token) && !TextUtils.isEmpty(imgPath)) {
                             // Types 8, 10, 12, 13 and 14 all call requestImageProcess and differ
                             // only in the endpoint path. Any type not listed falls through to
@@ -140,6 +140,7 @@ class CameraTaskRunnable(
                                 }
                             }
                         } else {
+                            mCameraXMainActivity.loadingDialog?.dismiss()
                             com.blankj.utilcode.util.ToastUtils.showShort("识别异常，请稍后重试。")
                         }
                     }

@@ -47,6 +47,7 @@ import calendar.WeatherHttpClient
 import calendar.WeatherInfoCallback
 import calendar.WeatherInfoListener
 import coil.compose.AsyncImage
+import com.blankj.utilcode.util.ToastUtils
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.a_b.common.R
 import com.p.a_b.common.databinding.ToolsFrAirQualityChildBinding
@@ -129,8 +130,9 @@ class AirQualityFragment : BaseBindingFragment<ToolsFrAirQualityChildBinding>() 
                     WeatherHttpClient.instance.requestWeather("v7/weather/7d", location.id, WeatherForecastCallback(ForecastListener(this@AirQualityFragment)))
                 }
                 // When the lookup fails, neither state is written, so the screen keeps whatever
-                // values it already shows.
+                // values it already shows, and a toast says that they are not this city's.
                 override fun onFailure() {
+                    ToastUtils.showShort("空气质量获取失败，请稍后重试。")
                 }
             }
             val request = Request.Builder()
