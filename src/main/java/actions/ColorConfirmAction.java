@@ -2,10 +2,11 @@ package actions;
 
 import android.content.DialogInterface;
 
+import com.flask.colorpicker.builder.ColorPickerClickListener;
 import com.ralrobex.smalltoolslibrary.LedActivity;
 
 /** The colour picker's positive button on the small LED screen: kind 1 sets the background. */
-public final class ColorConfirmAction implements m9.a_2 {
+public final class ColorConfirmAction implements ColorPickerClickListener {
     private final LedActivity activity;
     private final int kind;
 
@@ -15,7 +16,7 @@ public final class ColorConfirmAction implements m9.a_2 {
     }
 
     @Override
-    public void c(DialogInterface dialog, int colorCode, Integer[] allColors) {
+    public void onClick(DialogInterface dialog, int colorCode, Integer[] allColors) {
         if (kind == 1) {
             activity.backgroundColor = "#" + Integer.toHexString(colorCode);
             activity.binding.sd.setBackgroundColor(colorCode);

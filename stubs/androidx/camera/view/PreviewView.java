@@ -1,6 +1,6 @@
 // Stand-in for CameraX's PreviewView (CameraX is not served here; no device): a plain frame that
-// turns dark grey once the camera asks for a surface; a is its surface provider, t the provider it
-// hands requests to.
+// turns dark grey once the camera asks for a surface; its surface provider hands requests on to
+// mSurfaceProvider.
 package androidx.camera.view;
 
 import android.content.Context;
@@ -8,36 +8,36 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import s.m1_2;
-import s.u1_2;
+import androidx.camera.core.Preview;
+import androidx.camera.core.SurfaceRequest;
 
 public class PreviewView extends FrameLayout {
-    public final a surfaceProvider = new a(this);
-    public m1_2.d_2 t = request -> {
+    public final ForwardingSurfaceProvider surfaceProvider = new ForwardingSurfaceProvider(this);
+    public Preview.SurfaceProvider mSurfaceProvider = request -> {
         setBackgroundColor(Color.DKGRAY);
         this.request = request;
     };
-    public u1_2 request;
+    public SurfaceRequest request;
 
     public PreviewView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.BLACK);
     }
 
-    public m1_2.d_2 getSurfaceProvider() {
+    public Preview.SurfaceProvider getSurfaceProvider() {
         return surfaceProvider;
     }
 
-    public static class a implements m1_2.d_2 {
-        public final PreviewView this$0;
+    public static class ForwardingSurfaceProvider implements Preview.SurfaceProvider {
+        public final PreviewView previewView;
 
-        a(PreviewView previewView) {
-            this$0 = previewView;
+        ForwardingSurfaceProvider(PreviewView previewView) {
+            this.previewView = previewView;
         }
 
         @Override
-        public void a(u1_2 request) {
-            this$0.t.a(request);
+        public void onSurfaceRequested(SurfaceRequest request) {
+            previewView.mSurfaceProvider.onSurfaceRequested(request);
         }
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.camera.core.CameraSelector;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
@@ -28,6 +29,8 @@ import com.base.toolslibrary.activity.light.WarningLightActivity;
 import com.base.toolslibrary.activity.xiaoyanxiaoyu.XiaoHuaDaQuanActivity;
 import com.base.toolslibrary.utils.PremissDialogUtils;
 import com.bumptech.glide.Glide;
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 import com.ralrobex.scanlibrary.camera.NewAlbumActivity;
 import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity;
 import com.ralrobex.scanlibrary.dialog.CameraPremissDialog;
@@ -73,22 +76,22 @@ public final class ActionClickListener implements View.OnClickListener{
             case 1:
                 LedActivity mLedActivity = (LedActivity) target;
                 Context context = v.getContext();
-                m9.b_2 picker = new m9.b_2(context);
-                picker.a.setTitle(mLedActivity.getString(R.string.背景颜色));
+                ColorPickerDialogBuilder picker = ColorPickerDialogBuilder.with(context);
+                picker.setTitle(mLedActivity.getString(R.string.背景颜色));
                 // backgroundColor must be a string Color.parseColor accepts, or opening the picker
                 // throws IllegalArgumentException.
-                picker.e(Color.parseColor(mLedActivity.backgroundColor));
-                picker.g(1);
-                picker.c.setDensity(12);
-                picker.c.A.add(IndexSelectListener.DEFAULT_INSTANCE);
+                picker.initialColor(Color.parseColor(mLedActivity.backgroundColor));
+                picker.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER);
+                picker.density(12);
+                picker.setOnColorSelectedListener(IndexSelectListener.DEFAULT_INSTANCE);
                 // ColorSelectListener kind 0 writes the chosen colour back into backgroundColor,
                 // so the next open starts from it.
-                picker.f(mLedActivity.getString(R.string.确定), new ColorSelectListener(mLedActivity, 0));
-                picker.a.setNegativeButton(mLedActivity.getString(R.string.取消), DialogButtonListener.DEFAULT_INSTANCE);
-                picker.j = true;
-                picker.h = true;
-                picker.c.setColorEditTextColor(mLedActivity.getResources().getColor(R.color.editTextColor));
-                picker.a().show();
+                picker.setPositiveButton(mLedActivity.getString(R.string.确定), new ColorSelectListener(mLedActivity, 0));
+                picker.setNegativeButton(mLedActivity.getString(R.string.取消), DialogButtonListener.DEFAULT_INSTANCE);
+                picker.showColorEdit(true);
+                picker.showLightnessSlider(true);
+                picker.setColorEditTextColor(mLedActivity.getResources().getColor(R.color.editTextColor));
+                picker.build().show();
                 break;
             case 2:
                 LevelActivity mLevelActivity = (LevelActivity) target;
@@ -205,10 +208,10 @@ public final class ActionClickListener implements View.OnClickListener{
                 break;
             case 16:
                 SpyglassToolsActivity mSpyglassToolsActivity = (SpyglassToolsActivity) target;
-                // Flips between s.n_2.b and s.n_2.c. Any mode not equal to s.n_2.b, null included,
-                // becomes s.n_2.b, and requireNonNull throws if the chosen value is null.
-                // applyMode runs after the field is set, so it reads the new value.
-                mSpyglassToolsActivity.mode = Objects.requireNonNull(Objects.equals(s.n_2.b, mSpyglassToolsActivity.mode)?s.n_2.c:s.n_2.b);
+                // Flips between the front and the back camera. Any mode other than the front
+                // camera, null included, becomes the front camera, and requireNonNull throws if the
+                // chosen value is null. applyMode runs after the field is set, so it reads the new value.
+                mSpyglassToolsActivity.mode = Objects.requireNonNull(Objects.equals(CameraSelector.DEFAULT_FRONT_CAMERA, mSpyglassToolsActivity.mode)?CameraSelector.DEFAULT_BACK_CAMERA:CameraSelector.DEFAULT_FRONT_CAMERA);
                 mSpyglassToolsActivity.applyMode();
                 break;
             case 17:
@@ -299,23 +302,21 @@ public final class ActionClickListener implements View.OnClickListener{
                 com.ralrobex.smalltoolslibrary.LedActivity mSmallLedActivity = (com.ralrobex.smalltoolslibrary.LedActivity) target;
                 // This is the same background picker as case 1, for the smalltoolslibrary
                 // LedActivity. Its backgroundColor must also parse with Color.parseColor.
-                w8.c_2 colorDialog = w8.c_2.h(v.getContext());
-                colorDialog.a.setTitle(mSmallLedActivity.getString(com.ralrobex.smalltoolslibrary.R.string.背景颜色));
-                colorDialog.k[0] = Color.parseColor(mSmallLedActivity.backgroundColor);
-                n9.c_2 renderer = df.h_2.e(1);
-                colorDialog.c.setRenderer(renderer);
-                colorDialog.c.setDensity(12);
-                colorDialog.c.A.add(IndexSelectListener.FOURTH_INSTANCE);
+                ColorPickerDialogBuilder colorDialog = ColorPickerDialogBuilder.with(v.getContext());
+                colorDialog.setTitle(mSmallLedActivity.getString(com.ralrobex.smalltoolslibrary.R.string.背景颜色));
+                colorDialog.initialColor(Color.parseColor(mSmallLedActivity.backgroundColor));
+                colorDialog.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER);
+                colorDialog.density(12);
+                colorDialog.setOnColorSelectedListener(IndexSelectListener.FOURTH_INSTANCE);
                 String confirmText = mSmallLedActivity.getString(com.ralrobex.smalltoolslibrary.R.string.确定);
                 ColorConfirmAction confirmAction = new ColorConfirmAction(mSmallLedActivity, 1);
-                // The positive button pairs the dialog with ColorConfirmAction kind 1 through
-                // w8.b_2.
-                colorDialog.a.setPositiveButton(confirmText, new w8.b_2(colorDialog, confirmAction));
-                colorDialog.e(mSmallLedActivity.getString(com.ralrobex.smalltoolslibrary.R.string.取消), DialogButtonListener.FOURTH_INSTANCE);
-                colorDialog.g(true);
-                colorDialog.f(true);
-                colorDialog.c.setColorEditTextColor(mSmallLedActivity.getResources().getColor(com.ralrobex.smalltoolslibrary.R.color.editTextColor));
-                colorDialog.a().show();
+                // The positive button hands the picked colour to ColorConfirmAction kind 1.
+                colorDialog.setPositiveButton(confirmText, confirmAction);
+                colorDialog.setNegativeButton(mSmallLedActivity.getString(com.ralrobex.smalltoolslibrary.R.string.取消), DialogButtonListener.FOURTH_INSTANCE);
+                colorDialog.showColorEdit(true);
+                colorDialog.showLightnessSlider(true);
+                colorDialog.setColorEditTextColor(mSmallLedActivity.getResources().getColor(com.ralrobex.smalltoolslibrary.R.color.editTextColor));
+                colorDialog.build().show();
                 break;
             case 26:
                 MetalDetectionActivity mMetalDetectionActivity = (MetalDetectionActivity) target;

@@ -3,8 +3,9 @@ package app.clicks;
 import android.content.DialogInterface;
 
 import com.base.toolslibrary.activity.LedActivity;
+import com.flask.colorpicker.builder.ColorPickerClickListener;
 
-public final class ColorSelectListener implements m9.a_2 {
+public final class ColorSelectListener implements ColorPickerClickListener {
 
 	private final int kind;
     private final LedActivity activity;
@@ -15,7 +16,7 @@ public final class ColorSelectListener implements m9.a_2 {
     }
 
 	@Override
-	public final void c(DialogInterface dialog, int colorCode, Integer[] allColors) {
+	public final void onClick(DialogInterface dialog, int colorCode, Integer[] allColors) {
 		// kind 0 updates the background colour; any other kind updates the text colour.
 		switch (kind) {
 			case 0:

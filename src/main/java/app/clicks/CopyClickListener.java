@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.Utf8Activity;
-import com.tapadoo.alerter.Alert;
+import com.tapadoo.alerter.Alerter;
 
 public final class CopyClickListener implements View.OnClickListener {
 
@@ -37,16 +37,11 @@ public final class CopyClickListener implements View.OnClickListener {
                 cm.setPrimaryClip(ClipData.newPlainText("clipboard", mUtf8Activity2.resultTextView.getText().toString()));
                 // The view's context is cast to Activity, so a context that is not an Activity
                 // throws ClassCastException.
-                vb.f_2 alertBuilder = vb.f_2.a((Activity) view.getContext());
-                alertBuilder.d(R.string.复制成功);
-                Alert alert = alertBuilder.a;
-                // The message is set only when the builder holds an Alert; the colour and show
-                // steps still run.
-                if (alert != null) {
-                    alert.setText(R.string.已成功将内容复制到剪切板);
-                }
-                alertBuilder.b(mUtf8Activity2.getResources().getColor(R.color.success));
-                alertBuilder.f();
+                Alerter alerter = Alerter.create((Activity) view.getContext());
+                alerter.setTitle(R.string.复制成功);
+                alerter.setText(R.string.已成功将内容复制到剪切板);
+                alerter.setBackgroundColorInt(mUtf8Activity2.getResources().getColor(R.color.success));
+                alerter.show();
 				break;
 		}
 	}

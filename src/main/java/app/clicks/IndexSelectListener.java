@@ -1,10 +1,12 @@
 package app.clicks;
 
+import com.flask.colorpicker.OnColorSelectedListener;
+
 /**
  * No kind reacts to the index, and kind 3 matches no case. Each picker registers one of these
  * shared instances.
  */
-public final class IndexSelectListener implements l9.d_2 {
+public final class IndexSelectListener implements OnColorSelectedListener {
 
     public static final IndexSelectListener DEFAULT_INSTANCE = new IndexSelectListener(0);
     public static final IndexSelectListener SECOND_INSTANCE = new IndexSelectListener(1);
@@ -18,7 +20,7 @@ public final class IndexSelectListener implements l9.d_2 {
     }
 
 	@Override
-	public final void a(int position) {
+	public final void onColorSelected(int position) {
         switch (kind) {
             case 0:
                 break;

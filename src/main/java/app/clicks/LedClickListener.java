@@ -7,6 +7,8 @@ import android.view.View;
 
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.LedActivity;
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 
 public final class LedClickListener implements View.OnClickListener {
 
@@ -30,19 +32,19 @@ public final class LedClickListener implements View.OnClickListener {
             default:
                 LedActivity ledActivity = activity;
                 Context context = v.getContext();
-                m9.b_2 picker = new m9.b_2(context);
-                picker.a.setTitle(ledActivity.getString(R.string.文字颜色));
-                picker.e(Color.parseColor(ledActivity.textColor));
-                picker.g(1);
-                picker.c.setDensity(12);
-                picker.c.A.add(IndexSelectListener.SECOND_INSTANCE);
-                picker.f(ledActivity.getString(R.string.确定), new ColorSelectListener(ledActivity, 1));
-                picker.a.setNegativeButton(ledActivity.getString(R.string.取消), DialogButtonListener.SECOND_INSTANCE);
-                picker.h = false;
-                picker.j = true;
+                ColorPickerDialogBuilder picker = ColorPickerDialogBuilder.with(context);
+                picker.setTitle(ledActivity.getString(R.string.文字颜色));
+                picker.initialColor(Color.parseColor(ledActivity.textColor));
+                picker.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER);
+                picker.density(12);
+                picker.setOnColorSelectedListener(IndexSelectListener.SECOND_INSTANCE);
+                picker.setPositiveButton(ledActivity.getString(R.string.确定), new ColorSelectListener(ledActivity, 1));
+                picker.setNegativeButton(ledActivity.getString(R.string.取消), DialogButtonListener.SECOND_INSTANCE);
+                picker.showLightnessSlider(false);
+                picker.showColorEdit(true);
                 int per = ledActivity.getResources().getColor(com.base.toolslibrary.R.color.editTextColor);
-                picker.c.setColorEditTextColor(per);
-                Dialog dialog = picker.a();
+                picker.setColorEditTextColor(per);
+                Dialog dialog = picker.build();
                 dialog.show();
 		    break;
         }

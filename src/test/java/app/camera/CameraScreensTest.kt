@@ -10,6 +10,9 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.Frame
+import androidx.camera.core.ImageProxy
 import androidx.camera.view.PreviewView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -88,7 +91,7 @@ class CameraScreensTest {
         assertEquals(400, (magnifier.requireViewById<android.view.View>(R.id.box_prediction).layoutParams as ViewGroup.MarginLayoutParams).width)
         var closed = false
         magnifier.analysisEnabled = false
-        CameraCallbackAdapter(magnifier, 6).e(s.c1_2(object : s.Frame(magnifier.bitmapBuffer!!) { override fun close() { closed = true } }, 90))
+        CameraCallbackAdapter(magnifier, 6).analyze(ImageProxy(object : Frame(magnifier.bitmapBuffer!!) { override fun close() { closed = true } }, 90))
         assertTrue(closed)
         pinch(preview, 200f, 300f, 600f)
         assertEquals(2f, magnifier.cameraInfo!!.zoomRatio)
@@ -151,7 +154,7 @@ class CameraScreensTest {
         val preview = spyglass.requireViewById<PreviewView>(R.id.previewView)
         val first = preview.request
         spyglass.requireViewById<android.view.View>(R.id.action).performClick()
-        assertSame(s.n_2.b, spyglass.mode)
+        assertSame(CameraSelector.DEFAULT_FRONT_CAMERA, spyglass.mode)
         assertEquals("前置镜头", spyglass.requireViewById<TextView>(R.id.content).text)
         assertTrue(first !== preview.request)
         preview.layout(0, 0, 400, 400)

@@ -6,43 +6,50 @@ import android.graphics.ColorSpace
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
+import androidx.camera.camera2.internal.Camera2CameraImpl
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageProxy
+import androidx.camera.core.ProcessingImageReader
+import androidx.compose.ui.graphics.colorspace.RgbInternals
+import androidx.compose.ui.graphics.colorspace.TransferParameters
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.util.Preconditions
 import com.base.toolslibrary.view.RuleView
 import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
 import com.ralrobex.smalltoolslibrary.QRCodeActivity
-import app.camera.dispatch.r_2
+import com.flask.colorpicker.builder.ColorPickerClickListener
 
 /**
- * Only d() and f() branch on mode. e() and c() always cast the object to one fixed activity type.
+ * Only attachCompleter() and invoke() branch on mode. analyze() and onClick() always cast the
+ * object to one fixed activity type.
  */
 class CameraCallbackAdapter(
     val `object`: Any?,
     val mode: Int
-) : CallbackToFutureAdapter.Resolver<Void>, l1.h_2,
-    RuleView.ValueTransformer, s.d0_2.a_2
- , m9.a_2
+) : CallbackToFutureAdapter.Resolver<Void>, RgbInternals.DoubleFunction,
+    RuleView.ValueTransformer, ImageAnalysis.Analyzer
+ , ColorPickerClickListener
  {
 
-    override fun attachCompleter(x: CallbackToFutureAdapter.Completer<Void>): Any {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Void>): Any {
         when (mode) {
 
             0 -> {
-                val camera = `object` as r_2
+                val camera = `object` as Camera2CameraImpl
                 // The release completer may be set only once. A second call fails this check.
                 Preconditions.checkState(
-                    camera.x == null, "Camera can only be released once, so " +
+                    camera.mUserReleaseNotifier == null, "Camera can only be released once, so " +
                             "release completer should be null on creation."
                 )
-                camera.x = x
+                camera.mUserReleaseNotifier = completer
                 return "Release[camera=$camera]"
             }
             else -> {
-                val reader = `object` as s.n1_2
-                synchronized(reader.a) {
-                    // k is assigned under reader.a.
-                    reader.k = x
+                val reader = `object` as ProcessingImageReader
+                synchronized(reader.mLock) {
+                    // mCloseCompleter is assigned under reader.mLock.
+                    reader.mCloseCompleter = completer
                     return "ProcessingImageReader-close"
                 }
             }
@@ -52,13 +59,13 @@ class CameraCallbackAdapter(
     /**
      * @param image 图像的ImageProxy
      */
-    override fun e(image: s.c1_2) {
+    override fun analyze(image: ImageProxy) {
         val mCameraXMainActivity = `object` as NewCameraMagnifygActivity
         if (mCameraXMainActivity.analysisEnabled) {
             // The buffer and rotation come from the first frame only. Later frames reuse the same
             // bitmap.
             if (mCameraXMainActivity.bitmapBuffer == null) {
-                mCameraXMainActivity.rotationDegrees = image.E().d()
+                mCameraXMainActivity.rotationDegrees = image.imageInfo.rotationDegrees
                 Log.d("测试","方向：" + mCameraXMainActivity.rotationDegrees)
 
 
@@ -67,7 +74,7 @@ class CameraCallbackAdapter(
             }
             // use closes the frame once the conversion finishes, even if it throws.
             image.use {
-                mCameraXMainActivity.converter.yuvToRgb(image.S()!!, mCameraXMainActivity.bitmapBuffer!!)
+                mCameraXMainActivity.converter.yuvToRgb(image.image!!, mCameraXMainActivity.bitmapBuffer!!)
             }
             val verticalLayout =
                 mCameraXMainActivity.requireViewById<View>(R.id.box_prediction)
@@ -83,36 +90,36 @@ class CameraCallbackAdapter(
         }
     }
 
-    override fun c(dialog: DialogInterface, which:Int,  colors: Array<Int>) {
+    override fun onClick(dialog: DialogInterface, selectedColor:Int,  allColors: Array<Int>) {
         val   mQRCodeActivity = `object` as QRCodeActivity
 
         // toHexString drops leading zeros. For example, 0xFF00FF00 gives "#ff00ff00", but a color
         // with zero alpha gives fewer than eight digits.
-        val   color = "#" + Integer.toHexString(which)
+        val   color = "#" + Integer.toHexString(selectedColor)
         mQRCodeActivity.selectedColor = color
-        mQRCodeActivity.backgroundColor = which
+        mQRCodeActivity.backgroundColor = selectedColor
         // Any failure while setting the card color is ignored, and selectedColor stays set.
         try {
-            mQRCodeActivity.binding.bj1.setCardBackgroundColor(which);
+            mQRCodeActivity.binding.bj1.setCardBackgroundColor(selectedColor);
 
         } catch (ignored: Exception) {
         }
     }
 
-    override fun f(value: Double): Double {
+    override fun invoke(value: Double): Double {
         when (mode){
             3 -> {
-                val tfTarget = `object` as l1.n_2
-                return f0.c_2.m(tfTarget.k.f(value), tfTarget.e, tfTarget.f)
+                val tfTarget = `object` as RgbInternals
+                return tfTarget.oetfOrig.invoke(value).coerceIn(tfTarget.min.toDouble(), tfTarget.max.toDouble())
             }
             2 ->{
                 return (`object` as ColorSpace.Rgb).eotf.applyAsDouble(value)
             }
             else ->{
-                val params = `object` as l1.o_2
-                // This is piecewise: value >= e gives (b*value + c)^a, and otherwise value*d. For
-                // example, with d = 0.5 and e = 0.1, an input of 0.05 gives 0.025.
-                return if (value >= params.e) Math.pow(params.b * value + params.c, params.a) else value * params.d
+                val params = `object` as TransferParameters
+                // This is piecewise: value >= d gives (a*value + b)^gamma, and otherwise value*c.
+                // For example, with c = 0.5 and d = 0.1, an input of 0.05 gives 0.025.
+                return if (value >= params.d) Math.pow(params.a * value + params.b, params.gamma) else value * params.c
             }
 
         }

@@ -5,6 +5,28 @@ import android.hardware.camera2.TotalCaptureResult
 import android.text.TextUtils
 import android.util.Log
 import android.view.Surface
+import androidx.camera.camera2.internal.Camera2CameraControlImpl
+import androidx.camera.camera2.internal.Camera2CameraImpl
+import androidx.camera.camera2.internal.SynchronizedCaptureSession
+import androidx.camera.camera2.internal.SynchronizedCaptureSessionBaseImpl
+import androidx.camera.camera2.interop.Camera2CameraControl
+import androidx.camera.core.AndroidImageReaderProxy
+import androidx.camera.core.CameraX
+import androidx.camera.core.FocusMeteringResult
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.Logger
+import androidx.camera.core.MetadataImageReader
+import androidx.camera.core.Preview
+import androidx.camera.core.SurfaceRequest
+import androidx.camera.core.UseCase
+import androidx.camera.core.impl.CameraInternal
+import androidx.camera.core.impl.CameraRepository
+import androidx.camera.core.impl.DeferrableSurface
+import androidx.camera.core.impl.ImageReaderProxy
+import androidx.camera.core.impl.SessionConfig
+import androidx.camera.core.impl.utils.futures.Futures
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.content.ContextCompat
@@ -16,11 +38,6 @@ import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity
 import com.ralrobex.scanlibrary.camera.view.CameraXPreviewViewTouchListener
 import com.ralrobex.scanlibrary.img.PicStyleActivity
 import com.google.common.util.concurrent.ListenableFuture
-import app.camera.dispatch.c1_2
-import app.camera.dispatch.f1_2
-import app.camera.dispatch.j_2
-import app.camera.dispatch.r_2
-import app.camera.dispatch.s_2
 import touch.PreviewTouchHandler
 import util.Base64Util
 import util.ImageFileUtils
@@ -29,8 +46,6 @@ import java.net.URLEncoder
 import java.util.Objects
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import s.u1_2
-import s.v1_2
 
 /**
  * Runs one of many tasks chosen by mode. The types of target and argument depend on mode and are
@@ -148,130 +163,131 @@ class CameraTaskRunnable(
             }
 
             0 -> {
-                val callbacks = target as j_2.b_2
+                val callbacks = target as Camera2CameraControlImpl.CameraControlSessionCallback
                 val totalCaptureResult = argument as TotalCaptureResult
                 // Finished callbacks are gathered first and removed after the loop, so the
                 // collection is never changed while it is being iterated.
-                val invokedCallbacks = HashSet<j_2.c_2>()
-                for (callback in callbacks.a) {
-                    if (callback.a(totalCaptureResult)) {
+                val invokedCallbacks = HashSet<Camera2CameraControlImpl.CaptureResultListener>()
+                for (callback in callbacks.mResultListeners) {
+                    if (callback.onCaptureResult(totalCaptureResult)) {
                         invokedCallbacks.add(callback)
                     }
                 }
 
                 // removeAll is skipped when no callback returned true for this result.
                 if (!invokedCallbacks.isEmpty()) {
-                    callbacks.a.removeAll(invokedCallbacks)
+                    callbacks.mResultListeners.removeAll(invokedCallbacks)
                 }
             }
-            1 -> (target as t.a1_2.c_2).a(
-                argument as t.a1_2,
-                t.a1_2.e_2.SESSION_ERROR_SURFACE_NEEDS_RESET
+            1 -> (target as SessionConfig.ErrorListener).onError(
+                argument as SessionConfig,
+                SessionConfig.SessionError.SESSION_ERROR_SURFACE_NEEDS_RESET
             )
             /*重置摄像头*/
             2 -> {
-                val camera = target as r_2
-                val useCase = argument as v1_2
+                val camera = target as Camera2CameraImpl
+                val useCase = argument as UseCase
 
-                camera.o("Use case $useCase RESET", null)
+                camera.debugLog("Use case $useCase RESET", null)
 
-                // The entry is updated first. Then w(false) and z() run, and only after that is
-                // m_3 checked.
-                camera.a.g(useCase.f() + useCase.hashCode(), useCase.k)
-                camera.w(false)
-                camera.z()
+                // The entry is updated first. Then resetCaptureSession(false) and
+                // updateCaptureSessionConfig() run, and only after that is mState checked.
+                camera.mUseCaseAttachState.updateUseCase(useCase.name + useCase.hashCode(), useCase.sessionConfig)
+                camera.resetCaptureSession(false)
+                camera.updateCaptureSessionConfig()
 
-                // m_3 is read after z(), so it reflects any state change z() made.
-                if (camera.m_3 == 4) {
-                    camera.t()
+                // mState is read after updateCaptureSessionConfig(), so it reflects any state change it made.
+                if (camera.mState == 4) {
+                    camera.openCaptureSession()
                 }
             }
             3 -> {
-                    val c = target as r_2
+                    val camera = target as Camera2CameraImpl
                     val completer = argument as CallbackToFutureAdapter.Completer<Void>
 
-                    // w_3 is created at most once. Later calls reuse it, so every release
-                    // completes from the same future.
-                    if (c.w_3 == null) {
-                        // When m_3 is 8, an already completed future is used instead of
+                    // mUserReleaseFuture is created at most once. Later calls reuse it, so every
+                    // release completes from the same future.
+                    if (camera.mUserReleaseFuture == null) {
+                        // When mState is 8, an already completed future is used instead of
                         // registering a completer.
-                        if (c.m_3 != 8) {
-                            c.w_3 = CallbackToFutureAdapter.getFuture(
+                        if (camera.mState != 8) {
+                            camera.mUserReleaseFuture = CallbackToFutureAdapter.getFuture(
                                 CameraCallbackAdapter(
-                                c, 0
+                                camera, 0
                             )
                             )
                         } else {
-                            c.w_3 = w.f_2.d(null)
+                            camera.mUserReleaseFuture = Futures.immediateFuture(null)
                         }
                     }
-                    val future: ListenableFuture<Void> = c.w_3
+                    val future: ListenableFuture<Void> = camera.mUserReleaseFuture
 
-                    when (s_2.d(c.m_3)) {
-                        // r must be null before x(7), and r() must hold after it, before p() runs.
+                    when (UnboxedEnum.ordinal(camera.mState)) {
+                        // mCameraDevice must be null before setState(7), and isSessionCloseComplete()
+                        // must hold after it, before finishClose() runs.
                         0, 1 -> {
                             Preconditions.checkState(
-                                c.r == null,
+                                camera.mCameraDevice == null,
                                 null
                             )
-                            c.x(7)
-                            Preconditions.checkState(c.r(), null)
-                            c.p()
+                            camera.setState(7)
+                            Preconditions.checkState(camera.isSessionCloseComplete(), null)
+                            camera.finishClose()
                         }
                         2, 4, 5, 6 -> {
-                            // The result of c.p.a() is taken before x(7) changes the state. p()
-                            // runs only when it was true.
-                            val releasableByCamera = c.p.a()
-                            c.x(7)
+                            // The result of cancelScheduledReopen() is taken before setState(7)
+                            // changes the state. finishClose() runs only when it was true.
+                            val releasableByCamera = camera.mStateCallback.cancelScheduledReopen()
+                            camera.setState(7)
                             if (releasableByCamera) {
-                                Preconditions.checkState(c.r(), null)
-                                c.p()
+                                Preconditions.checkState(camera.isSessionCloseComplete(), null)
+                                camera.finishClose()
                             }
                         }
                         3 -> {
-                            c.x(7)
-                            c.m(false)
+                            camera.setState(7)
+                            camera.closeCamera(false)
                         }
-                        else -> c.o(
-                            "release() ignored due to being in state: " + androidx.activity.l_2.f(
-                                c.m_3
+                        else -> camera.debugLog(
+                            "release() ignored due to being in state: " + Camera2CameraImpl.stateName(
+                                camera.mState
                             ), null
                         )
                     }
 
                     // The completer is tied to the shared future on every path, including the
                     // state that only logs and is ignored.
-                    w.f_2.f(
+                    Futures.propagate(
                         future,
                         completer
                     )
                 }
             4 -> {
-                val lifecycleCamera = target as f1_2
-                val resultImage = argument as c1_2
-                val registry = lifecycleCamera.b
-                // Both removals happen under registry.b, so holders of that lock never see the
-                // camera in only one of c and d.
-                synchronized(registry.b) {
-                    registry.c.remove(lifecycleCamera)
-                    registry.d.remove(lifecycleCamera)
+                val captureSession = target as SynchronizedCaptureSessionBaseImpl
+                val session = argument as SynchronizedCaptureSession
+                val repository = captureSession.mCaptureSessionRepository
+                // Both removals happen under repository.mLock, so holders of that lock never see
+                // the session in only one of the two sets.
+                synchronized(repository.mLock) {
+                    repository.mCaptureSessions.remove(captureSession)
+                    repository.mClosingCaptureSession.remove(captureSession)
                 }
                 // This call runs after the lock is released.
-                lifecycleCamera.f.m(resultImage)
+                captureSession.mCaptureSessionStateCallback.onClosed(session)
             }
-            5 -> (target as r.c_2).b(argument as CallbackToFutureAdapter.Completer<Void>)
+            5 -> (target as Camera2CameraControl).updateConfig(argument as CallbackToFutureAdapter.Completer<Void>)
             6 -> {
-                val reader = target as s.c_2
-                (argument as t.i0_2.a_2).a(reader)
+                val reader = target as AndroidImageReaderProxy
+                (argument as ImageReaderProxy.OnImageAvailableListener).onImageAvailable(reader)
             }
             7 -> {
-                val cameraX = target as s.u_2
+                val cameraX = target as CameraX
                 val completer = argument as CallbackToFutureAdapter.Completer<Void>
-                val shutdownFuture: ListenableFuture<Void> = synchronized(cameraX.b) {
+                val shutdownFuture: ListenableFuture<Void> = synchronized(cameraX.mInitializeLock) {
                     // Pending callbacks tagged "retry_token" are dropped first so that no retry
                     // runs once shutdown begins.
-                    cameraX.e.removeCallbacksAndMessages("retry_token")
-                    val state = s_2.d(cameraX.k)
+                    cameraX.mSchedulerHandler.removeCallbacksAndMessages("retry_token")
+                    val state = UnboxedEnum.ordinal(cameraX.mInitState)
                     if (state != 0) {
                         if (state == 1) {
                             // Shutdown during state 1 is refused with an exception rather than
@@ -279,67 +295,66 @@ class CameraTaskRunnable(
                             throw IllegalStateException("CameraX could not be shutdown when it is initializing.")
                         }
                         if (state == 2) {
-                            cameraX.k = 4
+                            cameraX.mInitState = 4
                             // The future is created only on the first shutdown from state 2. Later
-                            // calls return the same l.
-                            cameraX.l = CallbackToFutureAdapter.getFuture(s.p_2(cameraX))
+                            // calls return the same mShutdownInternalFuture.
+                            cameraX.mShutdownInternalFuture = CallbackToFutureAdapter.getFuture(CameraX.ShutdownResolver(cameraX))
                         }
-                        cameraX.l
+                        cameraX.mShutdownInternalFuture
                     } else {
-                        cameraX.k = 4
-                        w.f_2.d(null)
+                        cameraX.mInitState = 4
+                        Futures.immediateFuture(null)
                     }
                 }
                 // The completer is attached outside the lock.
-                w.f_2.f(shutdownFuture, completer)
+                Futures.propagate(shutdownFuture, completer)
             }
             8 -> {
-                val reader = target as s.j1_2
-                (argument as t.i0_2.a_2).a(reader)
+                val reader = target as MetadataImageReader
+                (argument as ImageReaderProxy.OnImageAvailableListener).onImageAvailable(reader)
             }
-            9 -> (target as s.m1_2.d_2).a(argument as u1_2)
+            9 -> (target as Preview.SurfaceProvider).onSurfaceRequested(argument as SurfaceRequest)
             16 -> {
                 val cameraProviderFuture = target as ListenableFuture<*>
                 val mCameraMagnifygActivity: NewCameraMagnifygActivity = argument as NewCameraMagnifygActivity
                 // get() blocks until the provider future is done.
-                val cameraProvider = cameraProviderFuture.get() as androidx.camera.lifecycle.b_2
+                val cameraProvider = cameraProviderFuture.get() as ProcessCameraProvider
 
                 // Set up the view finder use case to display camera preview
-                val preview = s.m1_2.b_2()
-                    .e()
-                preview.B(mCameraMagnifygActivity.previewView?.surfaceProvider)
+                val preview = Preview.Builder()
+                    .build()
+                preview.setSurfaceProvider(mCameraMagnifygActivity.previewView?.surfaceProvider)
 
-                // Image capture options are written straight into the builder's config
-                val builder = s.q0.c_2()
-                builder.a.D(t.d0_2.u, t.w_2.c_2.OPTIONAL, mCameraMagnifygActivity.aspectRatio)
-                builder.a.D(t.d0_2.t_3, t.w_2.c_2.OPTIONAL, 1)
-                mCameraMagnifygActivity.imageCapture = builder.e()
-                val analysisBuilder = s.d0_2.c_2()
-                analysisBuilder.g(0)
-                analysisBuilder.a.D(t.c0_2.t, t.w_2.c_2.OPTIONAL, 0)
-                val imageAnalysis = analysisBuilder.e()
-                // Each analysis frame is delivered to CameraCallbackAdapter.e on the main executor.
-                imageAnalysis.z(
+                // Image capture options
+                val builder = ImageCapture.Builder()
+                builder.setTargetAspectRatio(mCameraMagnifygActivity.aspectRatio)
+                builder.setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
+                mCameraMagnifygActivity.imageCapture = builder.build()
+                val analysisBuilder = ImageAnalysis.Builder()
+                analysisBuilder.setTargetAspectRatio(0)
+                analysisBuilder.setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
+                val imageAnalysis = analysisBuilder.build()
+                // Each analysis frame is delivered to CameraCallbackAdapter.analyze on the main executor.
+                imageAnalysis.setAnalyzer(
                     ContextCompat.getMainExecutor(mCameraMagnifygActivity),
                     CameraCallbackAdapter( mCameraMagnifygActivity, 6))
 
                 try {
-                    // f() runs before a(...) binds preview, capture and analysis to the activity's
-                    // lifecycle.
-                    cameraProvider.f()
+                    // unbindAll() runs before bindToLifecycle(...) binds preview, capture and
+                    // analysis to the activity's lifecycle.
+                    cameraProvider.unbindAll()
                     // Apply declared configs to CameraX using the same lifecycle owner
-                    val camera = cameraProvider.a(
+                    val camera = cameraProvider.bindToLifecycle(
                         mCameraMagnifygActivity,
                         mCameraMagnifygActivity.cameraSelector,
-                        null,
                         preview,
                         mCameraMagnifygActivity.imageCapture,
                         imageAnalysis
                     )
                     // cameraControl, cameraInfo and the touch listener are set only when binding
                     // succeeds. On failure the exception is only logged.
-                    mCameraMagnifygActivity.cameraControl = camera.a()
-                    mCameraMagnifygActivity.cameraInfo = camera.b()
+                    mCameraMagnifygActivity.cameraControl = camera.cameraControl
+                    mCameraMagnifygActivity.cameraInfo = camera.cameraInfo
                     val mCameraXPreviewViewTouchListener = CameraXPreviewViewTouchListener(mCameraMagnifygActivity)
                     mCameraXPreviewViewTouchListener.touchCallback = PreviewTouchHandler(mCameraMagnifygActivity)
                     mCameraMagnifygActivity.previewView?.setOnTouchListener(mCameraXPreviewViewTouchListener)
@@ -348,53 +363,54 @@ class CameraTaskRunnable(
                 }
             }
             12 -> {
-                val repository = target as t.o_2
-                val camera = argument as t.n_2
-                synchronized(repository.a) {
-                    repository.c.remove(camera)
-                    // When the last camera is removed, e is completed with null and both e and d
-                    // are cleared, all under repository.a.
-                    if (repository.c.isEmpty()) {
-                        // requireNonNull throws NullPointerException if e is already null at this
-                        // point.
-                        Objects.requireNonNull(repository.e)
-                        repository.e.set(null)
-                        repository.e = null
-                        repository.d = null
+                val repository = target as CameraRepository
+                val camera = argument as CameraInternal
+                synchronized(repository.mCamerasLock) {
+                    repository.mReleasingCameras.remove(camera)
+                    // When the last camera is removed, mDeinitCompleter is completed with null and
+                    // both it and mDeinitFuture are cleared, all under repository.mCamerasLock.
+                    if (repository.mReleasingCameras.isEmpty()) {
+                        // requireNonNull throws NullPointerException if mDeinitCompleter is already
+                        // null at this point.
+                        Objects.requireNonNull(repository.mDeinitCompleter)
+                        repository.mDeinitCompleter.set(null)
+                        repository.mDeinitCompleter = null
+                        repository.mDeinitFuture = null
                     }
                 }
             }
             13 -> {
-                val deferrableSurface = target as t.x_2
+                val deferrableSurface = target as DeferrableSurface
                 val stackTrace = argument as String
                 try {
-                    // get() blocks until e completes. Only a normal completion decrements h.
-                    deferrableSurface.e.get()
-                    deferrableSurface.f("Surface terminated", t.x_2.h.decrementAndGet(), t.x_2.g.get())
+                    // get() blocks until mTerminationFuture completes. Only a normal completion
+                    // decrements USED_COUNT.
+                    deferrableSurface.mTerminationFuture.get()
+                    deferrableSurface.printGlobalDebugCounts("Surface terminated", DeferrableSurface.USED_COUNT.decrementAndGet(), DeferrableSurface.TOTAL_COUNT.get())
                 } catch (e: Exception) {
-                    s.h1_2.b(
+                    Logger.e(
                         "DeferrableSurface",
                         "Unexpected surface termination for $deferrableSurface\nStack Trace:\n$stackTrace",
                         null
                     )
-                    // Fields c and b are read under lock a for the message. The exception then
-                    // propagates out of run().
-                    synchronized(deferrableSurface.a) {
+                    // mClosed and mUseCount are read under mLock for the message. The exception
+                    // then propagates out of run().
+                    synchronized(deferrableSurface.mLock) {
                         throw IllegalArgumentException(
                             String.format(
                                 "DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.",
-                                deferrableSurface, deferrableSurface.c, deferrableSurface.b
+                                deferrableSurface, deferrableSurface.mClosed, deferrableSurface.mUseCount
                             ), e
                         )
                     }
                 }
             }
             14 -> {
-                val surfaceProvider = target as PreviewView.a
-                surfaceProvider.`this$0`.t.a(argument as u1_2)
+                val surfaceProvider = target as PreviewView.ForwardingSurfaceProvider
+                surfaceProvider.previewView.mSurfaceProvider.onSurfaceRequested(argument as SurfaceRequest)
             }
-            10 ->(target as u1_2.h_2).a((argument as u1_2.g_2))
-            11 ->(target as Consumer<Any?>).accept(s.f_2(3, argument as Surface))
+            10 ->(target as SurfaceRequest.TransformationInfoListener).onTransformationInfoUpdate((argument as SurfaceRequest.TransformationInfo))
+            11 ->(target as Consumer<Any?>).accept(SurfaceRequest.Result.of(SurfaceRequest.Result.RESULT_SURFACE_ALREADY_PROVIDED, argument as Surface))
             15 -> (target as ResourcesCompat.FontCallback).onFontRetrieved(argument as Typeface)
             else -> {
                 // Every mode not listed above lands here, so an unknown mode casts target to
@@ -403,9 +419,9 @@ class CameraTaskRunnable(
                 val spyglassActivity = argument as SpyglassToolsActivity
                 try {
                     // Failures from get() or from focusView!! are caught and only logged.
-                    val result = future.get() as s.z_2
-                    // result.a selects the success image, and otherwise the failure image.
-                    if (result.a) {
+                    val result = future.get() as FocusMeteringResult
+                    // isFocusSuccessful selects the success image, and otherwise the failure image.
+                    if (result.isFocusSuccessful) {
                         val view = spyglassActivity.focusView!!
                         view.setImageResource(view.successImageRes)
                         // always ends in the catch below

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 import com.ralrobex.smalltoolslibrary.databinding.ActivityQrcodeBinding;
 
 import app.camera.dispatch.CameraCallbackAdapter;
@@ -27,13 +28,13 @@ public class QRCodeActivity extends AppCompatActivity {
         binding.back.setOnClickListener(v -> finish());
         binding.generateButton.setOnClickListener(new ClickDispatcher(this, 12));
         binding.bj1.setOnClickListener(v -> {
-            m9.b_2 picker = new m9.b_2(this);
-            picker.a.setTitle(R.string.背景颜色);
-            picker.e(Color.parseColor(selectedColor));
-            picker.j = true;
-            picker.f(getString(R.string.确定), new CameraCallbackAdapter(this, 0));
-            picker.a.setNegativeButton(R.string.取消, null);
-            picker.a().show();
+            ColorPickerDialogBuilder picker = ColorPickerDialogBuilder.with(this);
+            picker.setTitle(getString(R.string.背景颜色));
+            picker.initialColor(Color.parseColor(selectedColor));
+            picker.showColorEdit(true);
+            picker.setPositiveButton(getString(R.string.确定), new CameraCallbackAdapter(this, 0));
+            picker.setNegativeButton(getString(R.string.取消), null);
+            picker.build().show();
         });
     }
 }

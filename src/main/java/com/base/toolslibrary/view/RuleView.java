@@ -13,6 +13,6 @@ public class RuleView extends View {
 
     /** Turns a tick number into the value its label shows. */
     public interface ValueTransformer {
-        double f(double value);
+        double invoke(double value);
     }
 }

@@ -9,13 +9,15 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import androidx.camera.lifecycle.b_2
+import androidx.camera.core.Camera
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import app.camera.dispatch.CameraTaskRunnable
 import com.ralrobex.scanlibrary.R
-import s.Camera
 import java.io.File
 
 /**
@@ -26,8 +28,8 @@ import java.io.File
 class NewCameraMagnifygActivity : AppCompatActivity() {
     var previewView: PreviewView? = null
     var aspectRatio = 0
-    var imageCapture: s.q0? = null
-    var cameraSelector: s.n_2 = s.n_2.c
+    var imageCapture: ImageCapture? = null
+    var cameraSelector: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
     var cameraControl: Camera.Control? = null
     var cameraInfo: Camera.Info? = null
     var analysisEnabled = true
@@ -67,7 +69,7 @@ class NewCameraMagnifygActivity : AppCompatActivity() {
             Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
         }
         if (discernType != 9) model.requestToken()
-        val providerFuture = b_2.getInstance(this)
+        val providerFuture = ProcessCameraProvider.getInstance(this)
         providerFuture.addListener(CameraTaskRunnable(providerFuture, this, 16), ContextCompat.getMainExecutor(this))
     }
 

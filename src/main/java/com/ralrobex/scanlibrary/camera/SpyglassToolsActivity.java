@@ -4,7 +4,11 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.camera.lifecycle.b_2;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.FocusMeteringResult;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.core.content.ContextCompat;
 
@@ -20,11 +24,11 @@ import app.clicks.ActionClickListener;
 
 /** The spyglass: a zoomable camera view, switched between the front and back camera; a tap focuses. */
 public class SpyglassToolsActivity extends AppCompatActivity {
-    public s.n_2 mode = s.n_2.c;
+    public CameraSelector mode = CameraSelector.DEFAULT_BACK_CAMERA;
     public FocusImageView focusView;
     private PreviewView previewView;
     private TextView modeText;
-    private s.Camera camera;
+    private Camera camera;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,12 +44,12 @@ public class SpyglassToolsActivity extends AppCompatActivity {
         touch.touchCallback = new CameraXPreviewViewTouchListener.TouchCallback() {
             @Override
             public void onZoom(float scaleFactor) {
-                camera.a().setZoomRatio(camera.b().getZoomRatio() * scaleFactor);
+                camera.getCameraControl().setZoomRatio(camera.getCameraInfo().getZoomRatio() * scaleFactor);
             }
 
             @Override
             public void onTap(float x, float y) {
-                ListenableFuture<s.z_2> result = camera.a().startFocusAndMetering(x, y);
+                ListenableFuture<FocusMeteringResult> result = camera.getCameraControl().startFocusAndMetering(x, y);
                 result.addListener(new CameraTaskRunnable(result, SpyglassToolsActivity.this, -1), ContextCompat.getMainExecutor(SpyglassToolsActivity.this));
             }
         };
@@ -55,12 +59,12 @@ public class SpyglassToolsActivity extends AppCompatActivity {
 
     /** Binds the preview to the camera that mode selects. */
     public void applyMode() {
-        modeText.setText(mode == s.n_2.b ? R.string.front_camera : R.string.back_camera);
+        modeText.setText(mode == CameraSelector.DEFAULT_FRONT_CAMERA ? R.string.front_camera : R.string.back_camera);
         try {
-            b_2 provider = b_2.getInstance(this).get();
-            s.m1_2 preview = new s.m1_2.b_2().e();
-            preview.B(previewView.getSurfaceProvider());
-            camera = provider.a(this, mode, null, preview);
+            ProcessCameraProvider provider = ProcessCameraProvider.getInstance(this).get();
+            Preview preview = new Preview.Builder().build();
+            preview.setSurfaceProvider(previewView.getSurfaceProvider());
+            camera = provider.bindToLifecycle(this, mode, preview);
         } catch (ExecutionException | InterruptedException e) {
             modeText.setText(e.toString());
         }

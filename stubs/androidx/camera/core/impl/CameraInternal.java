@@ -1,0 +1,5 @@
+// Stand-in for CameraX's internal camera (CameraX is not served here).
+package androidx.camera.core.impl;
+
+public class CameraInternal {
+}

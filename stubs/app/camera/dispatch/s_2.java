@@ -1,9 +1,0 @@
-// Stand-in for an R8-made CameraX helper (CameraX is not served here): the ordinal of a state
-// kept as its 1-based number.
-package app.camera.dispatch;
-
-public final class s_2 {
-    public static int d(int state) {
-        return state - 1;
-    }
-}
