@@ -10,8 +10,8 @@ public final class CalcClickListener implements View.OnClickListener {
     public final int kind;
     public final CalculatorFragment target;
 
-    public CalcClickListener(CalculatorFragment calculatorFragment, int i) {
-        this.kind = i;
+    public CalcClickListener(CalculatorFragment calculatorFragment, int kind) {
+        this.kind = kind;
         this.target = calculatorFragment;
     }
 

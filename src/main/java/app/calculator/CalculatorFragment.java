@@ -19,8 +19,6 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-import helper.CalcHelper;
-
 /**
  * inputField holds the operand being typed, expressionField the expression built so far;
  * hasDecimal is 0 or 1 and records whether the operand already has a dot.
@@ -38,19 +36,18 @@ public class CalculatorFragment extends Fragment {
      * With an empty operand, the last character of the expression is replaced, so "3+" followed by
      * "*" gives "3*"; with both fields empty nothing changes.
      */
-    public final void appendOperator(String str) {
+    public final void appendOperator(String operator) {
         if (this.inputField.length() != 0) {
-            String obj = this.inputField.getText().toString();
-            this.expressionField.setText(this.expressionField.getText() + obj + str);
+            String operand = this.inputField.getText().toString();
+            this.expressionField.setText(this.expressionField.getText() + operand + operator);
             this.inputField.setText("");
             // A new operand starts, so a dot is allowed again.
             this.hasDecimal = 0;
             return;
         }
-        String obj2 = this.expressionField.getText().toString();
-        if (obj2.length() > 0) {
-            String str2 = obj2.substring(0, obj2.length() - 1) + str;
-            this.expressionField.setText(str2);
+        String expressionText = this.expressionField.getText().toString();
+        if (expressionText.length() > 0) {
+            this.expressionField.setText(expressionText.substring(0, expressionText.length() - 1) + operator);
         }
     }
 
@@ -67,7 +64,6 @@ public class CalculatorFragment extends Fragment {
         if (this.expression.length() == 0) {
             this.expression = "0.0";
         }
-        new CalcHelper();
         try {
             this.result = new ExpressionEvaluator().evaluate(this.expression);
             // Up to ten fraction digits, trailing zeros dropped: 2.5 shows "2.5", 1/3 shows
@@ -109,10 +105,9 @@ public class CalculatorFragment extends Fragment {
             this.inputField.setText(this.inputField.getText() + "9");
         } else if (id == R.id.dot) {
             // A dot is accepted once per operand and never as its first character.
-            int i2 = this.hasDecimal;
-            if (i2 == 0 && this.inputField.length() != 0) {
+            if (this.hasDecimal == 0 && this.inputField.length() != 0) {
                 this.inputField.setText(this.inputField.getText() + ".");
-                this.hasDecimal = i2 + 1;
+                this.hasDecimal = 1;
             }
         } else if (id == R.id.clear) {
             this.expressionField.setText("");
@@ -122,38 +117,36 @@ public class CalculatorFragment extends Fragment {
         } else if (id == R.id.backSpace) {
             // Removes one character, or a whole bracketed group, from the operand; the field is
             // left untouched when it is empty.
-            String obj = this.inputField.getText().toString();
-            this.lastInput = obj;
-            if (obj.length() > 0) {
+            this.lastInput = this.inputField.getText().toString();
+            if (this.lastInput.length() > 0) {
                 if (this.lastInput.endsWith(".")) {
                     this.hasDecimal = 0;
                 }
-                String str = this.lastInput;
-                String substring = this.lastInput.substring(0, str.length() - 1);
+                String substring = this.lastInput.substring(0, this.lastInput.length() - 1);
                 // Scans left from the character before ')' with depth 1 until the matching '(':
                 // "sqrt(9)" becomes "sqrt", and "(3)" becomes "". If no match is found, only two
                 // characters go.
                 if (this.lastInput.endsWith(")")) {
                     // Remove the whole bracketed group up to its matching '('
                     char[] charArray = this.lastInput.toCharArray();
-                    int length = charArray.length - 2;
-                    int length2 = charArray.length - 2;
-                    int i3 = 1;
-                    for (; length2 >= 0; length2--) {
-                        if (charArray[length2] == ')') {
-                            i3++;
-                        } else if (charArray[length2] == '(') {
-                            i3--;
-                        } else if (charArray[length2] == '.') {
+                    int groupStart = charArray.length - 2;
+                    int index = charArray.length - 2;
+                    int depth = 1;
+                    for (; index >= 0; index--) {
+                        if (charArray[index] == ')') {
+                            depth++;
+                        } else if (charArray[index] == '(') {
+                            depth--;
+                        } else if (charArray[index] == '.') {
                             // A dot inside the removed group frees the operand for a new dot.
                             this.hasDecimal = 0;
                         }
-                        if (i3 == 0) {
-                            length = length2;
+                        if (depth == 0) {
+                            groupStart = index;
                             break;
                         }
                     }
-                    substring = this.lastInput.substring(0, length);
+                    substring = this.lastInput.substring(0, groupStart);
                 }
                 // A lone "-" or a dangling "sqrt" is no usable operand, so the field is cleared.
                 if (substring.equals("-") || substring.endsWith("sqrt")) {
@@ -230,10 +223,9 @@ public class CalculatorFragment extends Fragment {
         this.binding.openBracket.setOnClickListener(new CalcClickListener(this, 4));
         this.binding.equal.setOnClickListener(new CalcClickListener(this, 4));
         this.binding.closeBracket.setOnClickListener(new CalcClickListener(this, 5));
-        ContentStandardCalBinding contentStandardCalBinding = this.binding;
         // editText1 shows the expression and editText2 the current operand.
-        this.expressionField = contentStandardCalBinding.editText1;
-        this.inputField = contentStandardCalBinding.editText2;
+        this.expressionField = this.binding.editText1;
+        this.inputField = this.binding.editText2;
         return root;
     }
 

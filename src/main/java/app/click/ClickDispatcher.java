@@ -90,11 +90,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     break;
             }
             case 3: {
-                    ScreenLightActivity app2 = (ScreenLightActivity) target;
-                    app2.optionsLayout.setVisibility(View.VISIBLE);
-                    app2.optionsLabel.setVisibility(View.VISIBLE);
-                    app2.openButton.setVisibility(View.GONE);
-                    app2.optionsShown = true;
+                    ScreenLightActivity app = (ScreenLightActivity) target;
+                    app.optionsLayout.setVisibility(View.VISIBLE);
+                    app.optionsLabel.setVisibility(View.VISIBLE);
+                    app.openButton.setVisibility(View.GONE);
+                    app.optionsShown = true;
                     break;
             }
             case 4: {
@@ -169,30 +169,30 @@ public final class ClickDispatcher implements View.OnClickListener {
                         AlertDialog.Builder builder = new MaterialAlertDialogBuilder(app);
                         AlertDialog alertDialog = builder.create();
                         // 加载自定义布局文件到变量中
-                        final View ann= View.inflate(app, R.layout.dialog_tp, null);
+                        final View dialogView= View.inflate(app, R.layout.dialog_tp, null);
                         // 将自定义布局文件设置给dialog
-                        alertDialog.setView(ann);
+                        alertDialog.setView(dialogView);
                         // 使用show()方法显示dialog
                         alertDialog.show();
 
-                        ImageView imageView = ann.findViewById(R.id.imageView);
-                        MaterialButton b = ann.findViewById(R.id.button1);
-                        MaterialButton b2 = ann.findViewById(R.id.button2);
-                        b.setText("");
-                        b.setBackgroundColor(app.getResources().getColor(R.color.itemBackColor));
-                        b2.setText("");
-                        b2.setBackgroundColor(app.getResources().getColor(R.color.zts));
+                        ImageView imageView = dialogView.findViewById(R.id.imageView);
+                        MaterialButton dismissButton = dialogView.findViewById(R.id.button1);
+                        MaterialButton saveButton = dialogView.findViewById(R.id.button2);
+                        dismissButton.setText("");
+                        dismissButton.setBackgroundColor(app.getResources().getColor(R.color.itemBackColor));
+                        saveButton.setText("");
+                        saveButton.setBackgroundColor(app.getResources().getColor(R.color.zts));
                         if (app.logo == null) {
                             imageView.setImageBitmap(QrCodeGenerator.generate(String.valueOf(app.binding.textInputEditText.getText()), app.binding.seekbar1.getProgress(), app.binding.seekbar1.getProgress(), app.foregroundColor, app.backgroundColor, null));
                         } else {
                                 imageView.setImageBitmap(QrCodeGenerator.generate(String.valueOf(app.binding.textInputEditText.getText()), app.binding.seekbar1.getProgress(), app.binding.seekbar1.getProgress(), app.foregroundColor, app.backgroundColor, app.logo));
                         }
-                        b.setOnClickListener(new DismissClickListener(alertDialog,3));
-                        b2.setOnClickListener(new SaveClickListener(app,alertDialog,imageView));
-                                WindowManager.LayoutParams f = alertDialog.getWindow().getAttributes();
-                                f.width  = app.getResources().getDisplayMetrics().widthPixels /10 *9;  //设置宽度
+                        dismissButton.setOnClickListener(new DismissClickListener(alertDialog,3));
+                        saveButton.setOnClickListener(new SaveClickListener(app,alertDialog,imageView));
+                                WindowManager.LayoutParams layoutParams = alertDialog.getWindow().getAttributes();
+                                layoutParams.width  = app.getResources().getDisplayMetrics().widthPixels /10 *9;  //设置宽度
 
-                        alertDialog.getWindow().setAttributes(f);
+                        alertDialog.getWindow().setAttributes(layoutParams);
 
                     }
                     break;
@@ -285,17 +285,17 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 19: {
                     PolicyFragment policyFragment = (PolicyFragment) target;
-                    Intent intent2 = new Intent(policyFragment.requireActivity(), PolicyToolsSetActivity.class);
-                    intent2.putExtra("", "");
-                    intent2.putExtra("", ToolConfig.policyExtra);
+                    Intent intent = new Intent(policyFragment.requireActivity(), PolicyToolsSetActivity.class);
+                    intent.putExtra("", "");
+                    intent.putExtra("", ToolConfig.policyExtra);
                     Log.d("aaaaaaaaa", "" + ToolConfig.policyExtra);
-                    policyFragment.requireActivity().startActivity(intent2);
+                    policyFragment.requireActivity().startActivity(intent);
                     break;
             }
             case 20: {
                     AboutFragment aboutFragment = (AboutFragment) target;
-                    Intent intent3 = new Intent(aboutFragment.requireActivity(), AboutToolSetActivity.class);
-                    aboutFragment.requireActivity().startActivity(intent3);
+                    Intent intent = new Intent(aboutFragment.requireActivity(), AboutToolSetActivity.class);
+                    aboutFragment.requireActivity().startActivity(intent);
                     break;
             }
             case 21: {

@@ -2,6 +2,7 @@ package app.clicks;
 
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -102,13 +103,13 @@ public final class ActionClickListener implements View.OnClickListener{
                 ScreenActivity mScreenActivity = (ScreenActivity) target;
                 // The checks run from 3 down to 0 so each tap advances exactly one step. In
                 // ascending order a single tap would walk the count through 0, 1, 2 and 3 at once.
-                // From 0 the taps give the first colour, the second colour, white (-1), then
+                // From 0 the taps give the first colour, the second colour, white, then
                 // finish on the fourth tap without incrementing.
                 if (mScreenActivity.clickCount == 3) {
                     mScreenActivity.finish();
                 }
                 if (mScreenActivity.clickCount == 2) {
-                    mScreenActivity.colorView.setBackgroundColor(-1);
+                    mScreenActivity.colorView.setBackgroundColor(Color.WHITE);
                     mScreenActivity.clickCount++;
                 }
                 if (mScreenActivity.clickCount == 1) {
@@ -254,47 +255,47 @@ public final class ActionClickListener implements View.OnClickListener{
                 // Toggles between light and dark clock colours with a short animation.
                 ClockActivity mClockActivity = (ClockActivity) target;
                 // isLight is flipped before the animators start. Light to dark moves the
-                // background from white (-1) to black (-16777216) and the texts from black to
-                // white; the else branch is the exact mirror.
+                // background from white to black and the texts from black to white; the else
+                // branch is the exact mirror.
                 if (mClockActivity.isLight) {
                     mClockActivity.isLight = false;
                     // ObjectAnimator finds setBackgroundColor(int) from this property name, so the
                     // name must match that setter. ArgbEvaluator blends each colour channel,
                     // whereas plain int interpolation would pass through unrelated colours between
                     // the packed values.
-                    ObjectAnimator backgroundAnimator = ObjectAnimator.ofInt(mClockActivity.backgroundView, "BackgroundColor", new int[]{-1, -16777216});
+                    ObjectAnimator backgroundAnimator = ObjectAnimator.ofInt(mClockActivity.backgroundView, "BackgroundColor", Color.WHITE, Color.BLACK);
                     backgroundAnimator.setDuration(800L);
                     backgroundAnimator.setEvaluator(new ArgbEvaluator());
-                    backgroundAnimator.setRepeatMode(1);
+                    backgroundAnimator.setRepeatMode(ValueAnimator.RESTART);
                     backgroundAnimator.start();
                     // "TextColor" maps to setTextColor(int). All three animators last 800 ms and
                     // start together, so background and text finish in step.
-                    ObjectAnimator primaryAnimator = ObjectAnimator.ofInt(mClockActivity.primaryText, "TextColor", new int[]{-16777216, -1});
+                    ObjectAnimator primaryAnimator = ObjectAnimator.ofInt(mClockActivity.primaryText, "TextColor", Color.BLACK, Color.WHITE);
                     primaryAnimator.setDuration(800L);
                     primaryAnimator.setEvaluator(new ArgbEvaluator());
-                    primaryAnimator.setRepeatMode(1);
+                    primaryAnimator.setRepeatMode(ValueAnimator.RESTART);
                     primaryAnimator.start();
-                    ObjectAnimator secondaryAnimator = ObjectAnimator.ofInt(mClockActivity.secondaryText, "TextColor", new int[]{-16777216, -1});
+                    ObjectAnimator secondaryAnimator = ObjectAnimator.ofInt(mClockActivity.secondaryText, "TextColor", Color.BLACK, Color.WHITE);
                     secondaryAnimator.setDuration(800L);
                     secondaryAnimator.setEvaluator(new ArgbEvaluator());
-                    secondaryAnimator.setRepeatMode(1);
+                    secondaryAnimator.setRepeatMode(ValueAnimator.RESTART);
                     secondaryAnimator.start();
                 } else {
                     mClockActivity.isLight = true;
-                    ObjectAnimator backgroundAnimator = ObjectAnimator.ofInt(mClockActivity.backgroundView, "BackgroundColor", new int[]{-16777216, -1});
+                    ObjectAnimator backgroundAnimator = ObjectAnimator.ofInt(mClockActivity.backgroundView, "BackgroundColor", Color.BLACK, Color.WHITE);
                     backgroundAnimator.setDuration(800L);
                     backgroundAnimator.setEvaluator(new ArgbEvaluator());
-                    backgroundAnimator.setRepeatMode(1);
+                    backgroundAnimator.setRepeatMode(ValueAnimator.RESTART);
                     backgroundAnimator.start();
-                    ObjectAnimator primaryAnimator = ObjectAnimator.ofInt(mClockActivity.primaryText, "TextColor", new int[]{-1, -16777216});
+                    ObjectAnimator primaryAnimator = ObjectAnimator.ofInt(mClockActivity.primaryText, "TextColor", Color.WHITE, Color.BLACK);
                     primaryAnimator.setDuration(800L);
                     primaryAnimator.setEvaluator(new ArgbEvaluator());
-                    primaryAnimator.setRepeatMode(1);
+                    primaryAnimator.setRepeatMode(ValueAnimator.RESTART);
                     primaryAnimator.start();
-                    ObjectAnimator secondaryAnimator = ObjectAnimator.ofInt(mClockActivity.secondaryText, "TextColor", new int[]{-1, -16777216});
+                    ObjectAnimator secondaryAnimator = ObjectAnimator.ofInt(mClockActivity.secondaryText, "TextColor", Color.WHITE, Color.BLACK);
                     secondaryAnimator.setDuration(800L);
                     secondaryAnimator.setEvaluator(new ArgbEvaluator());
-                    secondaryAnimator.setRepeatMode(1);
+                    secondaryAnimator.setRepeatMode(ValueAnimator.RESTART);
                     secondaryAnimator.start();
                 }
                 break;
@@ -346,7 +347,7 @@ public final class ActionClickListener implements View.OnClickListener{
                     mSmallScreenActivity.finish();
                 }
                 if (mSmallScreenActivity.clickCount == 2) {
-                    mSmallScreenActivity.colorView.setBackgroundColor(-1);
+                    mSmallScreenActivity.colorView.setBackgroundColor(Color.WHITE);
                     mSmallScreenActivity.clickCount++;
                 }
                 if (mSmallScreenActivity.clickCount == 1) {

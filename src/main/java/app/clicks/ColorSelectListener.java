@@ -20,21 +20,19 @@ public final class ColorSelectListener implements ColorPickerClickListener {
 		// kind 0 updates the background colour; any other kind updates the text colour.
 		switch (kind) {
 			case 0:
-				LedActivity mLedActivity = activity;
                 // Stored as '#' plus hex so the picker can parse it again: opaque 0xFF00FF00
                 // (-16711936) becomes "#ff00ff00", which Color.parseColor accepts. The string
                 // changes even if the card update below throws.
-                mLedActivity.backgroundColor=("#"+Integer.toHexString(colorCode));
+                activity.backgroundColor=("#"+Integer.toHexString(colorCode));
                 try {
-                    mLedActivity.backgroundCard.setCardBackgroundColor(colorCode);
+                    activity.backgroundCard.setCardBackgroundColor(colorCode);
                 } catch (Exception ex) { }
                 break;
 
 			default:
-				LedActivity mLedActivity2 = activity;
-				    mLedActivity2.textColor=("#" + Integer.toHexString(colorCode));
+				    activity.textColor=("#" + Integer.toHexString(colorCode));
                 try {
-                    mLedActivity2.textCard.setCardBackgroundColor(colorCode);
+                    activity.textCard.setCardBackgroundColor(colorCode);
                 } catch (Exception ex) { }
 			    break;
 		}

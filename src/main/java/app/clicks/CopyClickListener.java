@@ -25,22 +25,20 @@ public final class CopyClickListener implements View.OnClickListener {
 		// kind 0 goes back; any other kind copies the result text.
 		switch (kind) {
 			case 0:
-				Utf8Activity mUtf8Activity = activity;
-			    mUtf8Activity.onBackPressed();
+			    activity.onBackPressed();
 			    break; 
 			
 			default:
-			    Utf8Activity mUtf8Activity2 = activity;
                 // This copies whatever resultTextView shows, empty text included.
                 ClipboardManager cm = (ClipboardManager)view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 // 将文本内容放到系统剪贴板里。
-                cm.setPrimaryClip(ClipData.newPlainText("clipboard", mUtf8Activity2.resultTextView.getText().toString()));
+                cm.setPrimaryClip(ClipData.newPlainText("clipboard", activity.resultTextView.getText().toString()));
                 // The view's context is cast to Activity, so a context that is not an Activity
                 // throws ClassCastException.
                 Alerter alerter = Alerter.create((Activity) view.getContext());
                 alerter.setTitle(R.string.复制成功);
                 alerter.setText(R.string.已成功将内容复制到剪切板);
-                alerter.setBackgroundColorInt(mUtf8Activity2.getResources().getColor(R.color.success));
+                alerter.setBackgroundColorInt(activity.getResources().getColor(R.color.success));
                 alerter.show();
 				break;
 		}

@@ -1,6 +1,5 @@
 package app.clicks;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
@@ -30,22 +29,19 @@ public final class LedClickListener implements View.OnClickListener {
                 activity.onBackPressed();
             break;
             default:
-                LedActivity ledActivity = activity;
                 Context context = v.getContext();
                 ColorPickerDialogBuilder picker = ColorPickerDialogBuilder.with(context);
-                picker.setTitle(ledActivity.getString(R.string.文字颜色));
-                picker.initialColor(Color.parseColor(ledActivity.textColor));
+                picker.setTitle(activity.getString(R.string.文字颜色));
+                picker.initialColor(Color.parseColor(activity.textColor));
                 picker.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER);
                 picker.density(12);
                 picker.setOnColorSelectedListener(IndexSelectListener.SECOND_INSTANCE);
-                picker.setPositiveButton(ledActivity.getString(R.string.确定), new ColorSelectListener(ledActivity, 1));
-                picker.setNegativeButton(ledActivity.getString(R.string.取消), DialogButtonListener.SECOND_INSTANCE);
+                picker.setPositiveButton(activity.getString(R.string.确定), new ColorSelectListener(activity, 1));
+                picker.setNegativeButton(activity.getString(R.string.取消), DialogButtonListener.SECOND_INSTANCE);
                 picker.showLightnessSlider(false);
                 picker.showColorEdit(true);
-                int per = ledActivity.getResources().getColor(com.base.toolslibrary.R.color.editTextColor);
-                picker.setColorEditTextColor(per);
-                Dialog dialog = picker.build();
-                dialog.show();
+                picker.setColorEditTextColor(activity.getResources().getColor(com.base.toolslibrary.R.color.editTextColor));
+                picker.build().show();
 		    break;
         }
 	}

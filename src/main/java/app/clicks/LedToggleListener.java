@@ -27,29 +27,29 @@ public final class LedToggleListener implements MaterialButtonToggleGroup.OnButt
     }
 
 	@Override
-	public final void onButtonChecked(MaterialButtonToggleGroup materialButtonToggleGroup, int idA, boolean bi) {
+	public final void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
         switch (kind) {
             case 0:
                 LedActivity mLedActivity = (LedActivity) target;
-                // The callback also fires for unchecks; requiring bi means only the newly checked
+                // The callback also fires for unchecks; requiring isChecked means only the newly checked
                 // button acts. b1 hides the view sliding toward the end edge, and b2 shows it from
                 // the start edge.
-                if ((idA == R.id.b1) && bi) {
+                if ((checkedId == R.id.b1) && isChecked) {
                     TransitionManager.beginDelayedTransition(mLedActivity.rootLayout, new Slide(Gravity.END));
                     mLedActivity.sdView.setVisibility(View.GONE);
                 }
-                if ((idA == R.id.b2) && bi) {
+                if ((checkedId == R.id.b2) && isChecked) {
                     TransitionManager.beginDelayedTransition(mLedActivity.rootLayout, new Slide(Gravity.START));
                     mLedActivity.sdView.setVisibility(View.VISIBLE);
                 }
             break;
             default:
                 com.ralrobex.smalltoolslibrary.LedActivity mMicroLedActivity = (com.ralrobex.smalltoolslibrary.LedActivity) target;
-                if ((idA == com.ralrobex.smalltoolslibrary.R.id.b1) && bi) {
+                if ((checkedId == com.ralrobex.smalltoolslibrary.R.id.b1) && isChecked) {
                     TransitionManager.beginDelayedTransition(mMicroLedActivity.binding.rootLayout, new Slide(Gravity.END));
                     mMicroLedActivity.binding.sd.setVisibility(View.GONE);
                 }
-                if ((idA == com.ralrobex.smalltoolslibrary.R.id.b2) && bi) {
+                if ((checkedId == com.ralrobex.smalltoolslibrary.R.id.b2) && isChecked) {
                     TransitionManager.beginDelayedTransition(mMicroLedActivity.binding.rootLayout, new Slide(Gravity.START));
                     mMicroLedActivity.binding.sd.setVisibility(View.VISIBLE);
                 }

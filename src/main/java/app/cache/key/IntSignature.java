@@ -14,8 +14,8 @@ public final class IntSignature implements Key {
     public final Key key;
     public final int value;
 
-    public IntSignature(int i, Key key) {
-        this.value = i;
+    public IntSignature(int value, Key key) {
+        this.value = value;
         this.key = key;
     }
 
