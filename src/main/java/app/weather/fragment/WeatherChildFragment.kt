@@ -144,8 +144,7 @@ class WeatherChildFragment : BaseBindingFragment<ToolsFrWeatherChildBinding>() {
                     if ("gold" == data.type) {
                         // The callback may arrive after the view is gone, so binding is read as
                         // nullable and the update is skipped when it is null.
-                        val binding1: ToolsFrWeatherChildBinding? = binding
-                        binding1?.apply {
+                        binding?.apply {
                             tvWeatherGoldPrice.text = data.price
                             tvWeatherGoldChange.text = "每日${data.changepercent}"
                         }
@@ -160,7 +159,7 @@ class WeatherChildFragment : BaseBindingFragment<ToolsFrWeatherChildBinding>() {
         // 请求今日金价
         val goldCallback = GoldCallback(goldListener)
         val request = Request.Builder()
-            .url(GoldApiConfig.goldUrl!!)
+            .url(GoldApiConfig.goldUrl)
             .addHeader("Connection", "Keep-Alive")
             .addHeader("Content-Type", "application/json; charset=utf-8")
             .get()
